@@ -3231,7 +3231,7 @@ public class HoHaFantasySeriesList$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 41:
-                if (obj instanceof HoHaFantasySeriesList) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -3670,7 +3670,7 @@ public class HoHaFantasySeriesList$frame extends ModuleBody {
             // check passes. If a later check fails, callContext already holds the earlier values
             // but proc and pc are not set.
             case 42:
-                if (!(obj instanceof HoHaFantasySeriesList)) {
+                if (!(obj instanceof Component)) {
                     // The returned code names the failing position: -786431 for the first
                     // argument, -786430 for the second, -786429 for the third and -786428 for the
                     // fourth.
@@ -3679,7 +3679,7 @@ public class HoHaFantasySeriesList$frame extends ModuleBody {
                 callContext.value1 = obj;
                 // Reached only when the first argument passed its check. A failure here reports
                 // position 2.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -3688,7 +3688,7 @@ public class HoHaFantasySeriesList$frame extends ModuleBody {
                 }
                 callContext.value3 = obj3;
                 // Last check; after it passes, the call is recorded as matched.
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

@@ -62,7 +62,7 @@ public class HoHaFantasySeriesList$frame0 extends ModuleBody {
      * Reads Lit439 against Lit44, unlike its neighbours, which read Lit390 against Lit56.
      */
     static Object lambda342() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HoHaFantasySeriesList.Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), HoHaFantasySeriesList.Lit44), HoHaFantasySeriesList.Lit966, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(HoHaFantasySeriesList.Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), HoHaFantasySeriesList.Lit44), HoHaFantasySeriesList.Lit966, "=");
     }
 
     static Object lambda343() throws Throwable {

@@ -1,0 +1,34 @@
+// Stand-in for Kawa's gnu.lists.LList: a Scheme list, either Empty or a chain of Pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class LList implements Iterable<Object> {
+    public static final LList Empty = new LList() {};
+
+    public static Pair list1(Object a) { return new Pair(a, Empty); }
+    public static Pair list2(Object a, Object b) { return new Pair(a, list1(b)); }
+    public static Pair list3(Object a, Object b, Object c) { return new Pair(a, list2(b, c)); }
+    public static Pair list4(Object a, Object b, Object c, Object d) { return new Pair(a, list3(b, c, d)); }
+
+    /** The list of items[start..]. */
+    public static LList makeList(Object[] items, int start) {
+        LList result = Empty;
+        for (int i = items.length - 1; i >= start; i--) result = new Pair(items[i], result);
+        return result;
+    }
+
+    public int size() { return toArray().length; }
+
+    /** The cars of the Pair chain, up to the first cdr that is not a Pair. */
+    public Object[] toArray() {
+        List<Object> items = new ArrayList<>();
+        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) items.add(((Pair) rest).car);
+        return items.toArray();
+    }
+
+    @Override public Iterator<Object> iterator() { return Arrays.asList(toArray()).iterator(); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the "no values" result returned by void procedures.
+package gnu.mapping;
+
+public class Values {
+    public static final Values empty = new Values();
+
+    private Values() {}
+
+    @Override public String toString() { return ""; }
+}
