@@ -229,7 +229,6 @@ public class runtime {
     public static final Procedure string$Mnsplit =
             prim(2, a -> YailList.makeList(Arrays.asList(text(a[0]).split(Pattern.quote(text(a[1])), -1))));
     public static final Procedure string$Mntrim = prim(1, a -> text(a[0]).trim());
-    public static final Procedure string$Mnstarts$Mnat = prim(2, a -> IntNum.make(text(a[0]).indexOf(text(a[1])) + 1));
     public static final Procedure string$Mndowncase = prim(1, a -> text(a[0]).toLowerCase());
     public static final Procedure string$Mnreplace$Mnall = prim(3, a -> text(a[0]).replace(text(a[1]), text(a[2])));
     public static final Procedure string$Mnlength = prim(1, a -> IntNum.make(text(a[0]).length()));
@@ -258,7 +257,6 @@ public class runtime {
     public static final Procedure yail$Mnlist$Mnmember$Qu = prim(2, a -> indexOf(a[0], a[1]) > 0);
     public static final Procedure yail$Mnlist$Mnindex = prim(2, a -> IntNum.make(indexOf(a[0], a[1])));
     public static final Procedure yail$Mnlist$Mnempty$Qu = prim(1, a -> list(a[0]).isEmpty());
-    public static final Procedure yail$Mnlist$Mncopy = prim(1, a -> copy(list(a[0])));
 
     public static final Procedure $Pl = prim(-1, a -> {
         Object sum = IntNum.make(0);
@@ -269,7 +267,6 @@ public class runtime {
     public static final Procedure quotient = prim(2, a -> arith(a[0], a[1], Math::floorDiv, (x, y) -> Math.floor(x / y)));
     public static final Procedure $Ls = prim(2, a -> compare(a[0], a[1]) < 0);
     public static final Procedure $Gr = prim(2, a -> compare(a[0], a[1]) > 0);
-    public static final Procedure $Ls$Eq = prim(2, a -> compare(a[0], a[1]) <= 0);
     public static final Procedure $Gr$Eq = prim(2, a -> compare(a[0], a[1]) >= 0);
 
     public static final Procedure yail$Mnnot = prim(1, a -> Boolean.FALSE.equals(a[0]));
@@ -294,13 +291,6 @@ public class runtime {
         List<Object> items = list(list);
         for (int i = 0; i < items.size(); i++) if (yailEqual(item, items.get(i))) return i + 1;
         return 0;
-    }
-
-    /** Copies a list, including any nested lists. */
-    private static YailList copy(List<Object> items) {
-        YailList result = YailList.makeEmptyList();
-        for (Object item : items) result.add(asList(item) != null ? copy(asList(item)) : item);
-        return result;
     }
 
     /** Exact (long) arithmetic when both are integers, else double arithmetic; integral results become IntNum. */

@@ -3412,7 +3412,7 @@ public class HoHaFantasySeriesList extends Form {
     public void processException(Object ex) {
         Throwable e = (Throwable) ex;
         try {
-            this.send$Mnerror.apply1(e instanceof YailRuntimeError ? e.getMessage() : String.valueOf(e));
+            this.send$Mnerror.apply1(e instanceof YailRuntimeError ? ((YailRuntimeError) e).getErrorType() + ": " + e.getMessage() : String.valueOf(e));
         } catch (Throwable shown) {
             Log.e("HoHaFantasySeriesList", "cannot show the error", shown);
         }

@@ -2,16 +2,16 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends ButtonBase {
-  public Button(ComponentContainer container) {
-    super(container);
-  }
+    public Button(ComponentContainer container) {
+        super(container);
+    }
 
-  @Override
-  public void click() {
-    Click();
-  }
+    @Override
+    public void click() {
+        Click();
+    }
 
-  public void Click() {
-    EventDispatcher.dispatchEvent(this, "Click");
-  }
+    public void Click() {
+        EventDispatcher.dispatchEvent(this, "Click");
+    }
 }

@@ -4,39 +4,35 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public abstract class ButtonBase extends AndroidViewComponent {
-  private final android.widget.Button view;
+    private final android.widget.Button view;
 
-  protected ButtonBase(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Button(container.$form());
-    view.setOnClickListener(v -> {
-      if (view.isEnabled()) {
-        click();
-      }
-    });
-    container.$add(this);
-  }
+    protected ButtonBase(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Button(container.$form());
+        view.setOnClickListener(v -> {
+            if (view.isEnabled()) {
+                click();
+            }
+        });
+        container.$add(this);
+    }
 
-  @Override
-  public View getView() {
-    return view;
-  }
+    @Override
+    public View getView() {
+        return view;
+    }
 
-  public abstract void click();
+    public abstract void click();
 
-  public void Text(String text) {
-    view.setText(text);
-  }
+    public void Text(String text) {
+        view.setText(text);
+    }
 
-  public String Text() {
-    return view.getText().toString();
-  }
+    public String Text() {
+        return view.getText().toString();
+    }
 
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
 }

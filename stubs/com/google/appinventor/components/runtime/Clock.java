@@ -6,47 +6,38 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component {
-  private final Handler handler = new Handler(Looper.getMainLooper());
-  private final Runnable tick = this::tick;
-  private int interval = 1000;
-  private boolean enabled = true;
-  private boolean alwaysFires = true;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled = true;
 
-  public Clock(ComponentContainer container) {
-    schedule();
-  }
-
-  private void schedule() {
-    handler.removeCallbacks(tick);
-    if (enabled) {
-      handler.postDelayed(tick, interval);
+    public Clock(ComponentContainer container) {
+        schedule();
     }
-  }
 
-  private void tick() {
-    schedule(); // next tick first, so the handler may still disable or retime the timer
-    EventDispatcher.dispatchEvent(this, "Timer");
-  }
+    private void schedule() {
+        handler.removeCallbacks(tick);
+        if (enabled) {
+            handler.postDelayed(tick, interval);
+        }
+    }
 
-  public void TimerInterval(int ms) {
-    interval = ms;
-    schedule();
-  }
+    private void tick() {
+        schedule(); // next tick first, so the handler may still disable or retime the timer
+        EventDispatcher.dispatchEvent(this, "Timer");
+    }
 
-  public void TimerEnabled(boolean on) {
-    enabled = on;
-    schedule();
-  }
+    public void TimerInterval(int ms) {
+        interval = ms;
+        schedule();
+    }
 
-  public boolean TimerEnabled() {
-    return enabled;
-  }
+    public void TimerEnabled(boolean on) {
+        enabled = on;
+        schedule();
+    }
 
-  public void TimerAlwaysFires(boolean always) {
-    alwaysFires = always;
-  }
-
-  public long SystemTime() {
-    return System.currentTimeMillis();
-  }
+    public long SystemTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -2,7 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 public interface ComponentContainer {
-  Form $form();
+    Form $form();
 
-  void $add(AndroidViewComponent component);
+    void $add(AndroidViewComponent component);
 }

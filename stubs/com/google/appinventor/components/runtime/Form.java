@@ -9,61 +9,55 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 public abstract class Form extends Activity implements Component, ComponentContainer {
-  private static Form activeForm;
-  private ScrollView content;
-  private LinearLayout root;
-  private String appName = "";
+    private static Form activeForm;
+    private LinearLayout root;
 
-  public static Form getActiveForm() {
-    return activeForm;
-  }
-
-  @Override
-  protected void onCreate(Bundle icicle) {
-    super.onCreate(icicle);
-    activeForm = this; // EventDispatcher starts a fresh registry for each new active form
-    content = new ScrollView(this);
-    root = new LinearLayout(this);
-    root.setOrientation(LinearLayout.VERTICAL);
-    content.addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-    setContentView(content);
-    $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  public abstract void $define();
-
-  @Override
-  public Form $form() {
-    return this;
-  }
-
-  @Override
-  public void $add(AndroidViewComponent component) {
-    root.addView(component.getView());
-  }
-
-  public void Title(String title) {
-    setTitle(title);
-  }
-
-  public void AppName(String name) {
-    appName = name;
-  }
-
-  public void BackgroundColor(int argb) {
-    content.setBackgroundColor(argb);
-  }
-
-  @Override
-  @SuppressWarnings("deprecation")
-  public void onBackPressed() {
-    if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
-      super.onBackPressed();
+    public static Form getActiveForm() {
+        return activeForm;
     }
-  }
 
-  public void finishApplication() {
-    finish();
-  }
+    @Override
+    protected void onCreate(Bundle icicle) {
+        super.onCreate(icicle);
+        activeForm = this; // EventDispatcher starts a fresh registry for each new active form
+        ScrollView content = new ScrollView(this);
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        content.addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        setContentView(content);
+        $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    public abstract void $define();
+
+    @Override
+    public Form $form() {
+        return this;
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView());
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void AppName(String name) {
+        // the launcher label comes from the manifest on this host
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
+            super.onBackPressed();
+        }
+    }
+
+    public void finishApplication() {
+        finish();
+    }
 }

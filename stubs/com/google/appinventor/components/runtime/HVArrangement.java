@@ -5,22 +5,22 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
+    private final LinearLayout layout;
 
-  protected HVArrangement(ComponentContainer container, int orientation) {
-    super(container);
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(orientation);
-    container.$add(this);
-  }
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container);
+        layout = new LinearLayout(container.$form());
+        layout.setOrientation(orientation);
+        container.$add(this);
+    }
 
-  @Override
-  public View getView() {
-    return layout;
-  }
+    @Override
+    public View getView() {
+        return layout;
+    }
 
-  @Override
-  public void $add(AndroidViewComponent component) {
-    layout.addView(component.getView());
-  }
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout.addView(component.getView());
+    }
 }

@@ -5,24 +5,24 @@ import android.view.View;
 import android.widget.TextView;
 
 public class Label extends AndroidViewComponent {
-  private final TextView view;
+    private final TextView view;
 
-  public Label(ComponentContainer container) {
-    super(container);
-    view = new TextView(container.$form());
-    container.$add(this);
-  }
+    public Label(ComponentContainer container) {
+        super(container);
+        view = new TextView(container.$form());
+        container.$add(this);
+    }
 
-  @Override
-  public View getView() {
-    return view;
-  }
+    @Override
+    public View getView() {
+        return view;
+    }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
+    public void Text(String text) {
+        view.setText(text);
+    }
 
-  public String Text() {
-    return view.getText().toString();
-  }
+    public String Text() {
+        return view.getText().toString();
+    }
 }

@@ -4,34 +4,30 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 public class Switch extends AndroidViewComponent {
-  private final android.widget.Switch view;
+    private final android.widget.Switch view;
 
-  public Switch(ComponentContainer container) {
-    super(container);
-    view = new android.widget.Switch(container.$form());
-    // A click has already toggled the switch when the listener runs; setChecked from code never gets here.
-    view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
-    container.$add(this);
-  }
+    public Switch(ComponentContainer container) {
+        super(container);
+        view = new android.widget.Switch(container.$form());
+        // A click has already toggled the switch when the listener runs; setChecked from code never gets here.
+        view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Changed"));
+        container.$add(this);
+    }
 
-  @Override
-  public View getView() {
-    return view;
-  }
+    @Override
+    public View getView() {
+        return view;
+    }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
+    public void Text(String text) {
+        view.setText(text);
+    }
 
-  public String Text() {
-    return view.getText().toString();
-  }
+    public void On(boolean on) {
+        view.setChecked(on);
+    }
 
-  public void On(boolean on) {
-    view.setChecked(on);
-  }
-
-  public boolean On() {
-    return view.isChecked();
-  }
+    public boolean On() {
+        return view.isChecked();
+    }
 }

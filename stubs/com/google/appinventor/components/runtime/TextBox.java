@@ -5,28 +5,28 @@ import android.view.View;
 import android.widget.EditText;
 
 public class TextBox extends AndroidViewComponent {
-  private final EditText view;
+    private final EditText view;
 
-  public TextBox(ComponentContainer container) {
-    super(container);
-    view = new EditText(container.$form());
-    container.$add(this);
-  }
+    public TextBox(ComponentContainer container) {
+        super(container);
+        view = new EditText(container.$form());
+        container.$add(this);
+    }
 
-  @Override
-  public View getView() {
-    return view;
-  }
+    @Override
+    public View getView() {
+        return view;
+    }
 
-  public void Text(String text) {
-    view.setText(text);
-  }
+    public void Text(String text) {
+        view.setText(text);
+    }
 
-  public String Text() {
-    return view.getText().toString();
-  }
+    public String Text() {
+        return view.getText().toString();
+    }
 
-  public void Hint(String hint) {
-    view.setHint(hint);
-  }
+    public void Hint(String hint) {
+        view.setHint(hint);
+    }
 }
