@@ -613,7 +613,7 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setAndCoerceProperty$Ex(Lit62, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit58, "select list item"), runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty)), Lit14, "-"), Lit5), Lit14, "quotient"));
         if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit14, "<") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit390, Lit56);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit390, Lit56);
         }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -629,9 +629,9 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda11() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Time left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), " s"), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Time left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), " s"), Lit39, "join"), Lit0);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Changes are closed", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Changes are closed", Lit0);
         }
         return Values.empty;
     }
@@ -660,7 +660,7 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setAndCoerceProperty$Ex(Lit70, Lit71, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not ="), Lit4);
         runtime.setAndCoerceProperty$Ex(Lit72, Lit71, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not ="), Lit4);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Changes are closed for this series", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Changes are closed for this series", Lit0);
         }
         return Values.empty;
     }
@@ -705,7 +705,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda27() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim")), Lit10, "is text empty?")), Lit11, "not") != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit74, Lit75, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            runtime.callComponentMethod(Lit74, Lit75, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
         }
         return Values.empty;
     }
@@ -1988,25 +1988,25 @@ public class HoHaFantasySeriesList extends Form {
         HoHaFantasySeriesList$frame2 frame2 = new HoHaFantasySeriesList$frame2();
         frame2.$item = $item;
         if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn365, lambda$Fn367}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn367, lambda$Fn369}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn369, lambda$Fn371}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn371, lambda$Fn373}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn373, lambda$Fn375}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn375, lambda$Fn377}) != Boolean.FALSE) {
-        if (!(runtime.processAndDelayed$V(new Object[]{lambda$Fn378, lambda$Fn379}) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($item, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
-        }
-        return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (!(runtime.processAndDelayed$V(new Object[]{lambda$Fn378, lambda$Fn379}) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($item, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
+            }
+            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -2039,10 +2039,10 @@ public class HoHaFantasySeriesList extends Form {
         HoHaFantasySeriesList$frame3 frame3 = new HoHaFantasySeriesList$frame3();
         frame3.$item = $item;
         if (runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn386, lambda$Fn388}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn388, lambda$Fn390}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
         }
         return Values.empty;
     }
@@ -2107,25 +2107,25 @@ public class HoHaFantasySeriesList extends Form {
         HoHaFantasySeriesList$frame4 frame4 = new HoHaFantasySeriesList$frame4();
         frame4.$item = $item;
         if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn405, lambda$Fn407}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn407, lambda$Fn409}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn409, lambda$Fn411}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn411, lambda$Fn413}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"));
+            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn413, lambda$Fn415}) != Boolean.FALSE) {
-        return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
+            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn415, lambda$Fn417}) != Boolean.FALSE) {
-        if (!(runtime.processAndDelayed$V(new Object[]{lambda$Fn418, lambda$Fn419}) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($item, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
-        }
-        return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (!(runtime.processAndDelayed$V(new Object[]{lambda$Fn418, lambda$Fn419}) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($item, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
+            }
+            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
         }
         return Values.empty;
     }
@@ -2158,10 +2158,10 @@ public class HoHaFantasySeriesList extends Form {
         HoHaFantasySeriesList$frame5 frame5 = new HoHaFantasySeriesList$frame5();
         frame5.$item = $item;
         if (runtime.processAndDelayed$V(new Object[]{frame5.lambda$Fn426, lambda$Fn428}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{frame5.lambda$Fn428, lambda$Fn430}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
         }
         return Values.empty;
     }
@@ -2448,9 +2448,9 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda501(Object $item) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, ": "), Lit21, "contains") != Boolean.FALSE) {
-        Object slot = runtime.lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit44), Lit58, "select list item"))));
-        runtime.setAndCoerceProperty$Ex(slot, Lit17, $item, Lit0);
-        return runtime.setAndCoerceProperty$Ex(slot, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit13), Lit58, "select list item"), Lit0);
+            Object slot = runtime.lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit44), Lit58, "select list item"))));
+            runtime.setAndCoerceProperty$Ex(slot, Lit17, $item, Lit0);
+            return runtime.setAndCoerceProperty$Ex(slot, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit13), Lit58, "select list item"), Lit0);
         }
         return Values.empty;
     }
@@ -2473,11 +2473,11 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object checkEntry(Object entry, Object pool) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(entry, ": "), Lit21, "contains")), Lit11, "not") != Boolean.FALSE) {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(entry, " is empty. "), Lit21, "join")), Lit21, "join"), Lit0);
+            return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(entry, " is empty. "), Lit21, "join")), Lit21, "join"), Lit0);
         }
         Object player = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit13), Lit58, "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(player, pool), Lit22, "is in list?")), Lit11, "not") != Boolean.FALSE) {
-        return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(player, " can't play as ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit44), Lit58, "select list item"), ". "), Lit88, "join")), Lit21, "join"), Lit0);
+            return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(player, " can't play as ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit44), Lit58, "select list item"), ". "), Lit88, "join")), Lit21, "join"), Lit0);
         }
         Object twice = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", player, ","), Lit39, "join");
         return runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join")), Lit10, "length"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), twice, ""), Lit39, "replace all")), Lit10, "length")), Lit14, "-"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(twice), Lit10, "length")), Lit14, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(player, " is twice"), Lit21, "join")), Lit21, "contains")), Lit11, "not") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(player, " is twice in your squad. "), Lit21, "join")), Lit21, "join"), Lit0) : Values.empty;
@@ -2499,11 +2499,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object reward$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn203, lambda$Fn204, lambda$Fn205}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Up for grabs in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit58, "select list item")), Lit88, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Up for grabs in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit58, "select list item")), Lit88, "join"), Lit0);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn206, lambda$Fn207, lambda$Fn208}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " is closed. Its reward was: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit58, "select list item")), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " is closed. Its reward was: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit58, "select list item")), Lit39, "join"), Lit0);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "Choose a series first", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "Choose a series first", Lit0);
         }
         return Values.empty;
     }
@@ -2511,11 +2511,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object league1$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn209, lambda$Fn210}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League1", Lit0);
-        runtime.callComponentMethod(Lit129, Lit75, LList.list2("League1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League1", Lit0);
+            runtime.callComponentMethod(Lit129, Lit75, LList.list2("League1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
         }
         return Values.empty;
     }
@@ -2523,11 +2523,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object league2$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League2", Lit0);
-        runtime.callComponentMethod(Lit129, Lit75, LList.list2("League2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League2", Lit0);
+            runtime.callComponentMethod(Lit129, Lit75, LList.list2("League2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
         }
         return Values.empty;
     }
@@ -2535,11 +2535,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object league3$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League3", Lit0);
-        runtime.callComponentMethod(Lit129, Lit75, LList.list2("League3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League3", Lit0);
+            runtime.callComponentMethod(Lit129, Lit75, LList.list2("League3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
         }
         return Values.empty;
     }
@@ -2547,14 +2547,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object SendChat$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn215, lambda$Fn216}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Type a message of at most 280 characters"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Type a message of at most 280 characters"), Lit10);
         } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn217, lambda$Fn218}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Enter your name (at most 30 characters) first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Enter your name (at most 30 characters) first"), Lit10);
         } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn219, lambda$Fn220, lambda$Fn221, lambda$Fn222, lambda$Fn223, lambda$Fn224, lambda$Fn225, lambda$Fn226, lambda$Fn227, lambda$Fn228, lambda$Fn229, lambda$Fn230, lambda$Fn231, lambda$Fn232, lambda$Fn233, lambda$Fn234}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Links and contact details are not allowed in the chat"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Links and contact details are not allowed in the chat"), Lit10);
         } else {
-        runtime.callComponentMethod(Lit81, Lit197, LList.list2("Chat", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), ": ", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit17)), Lit10, "trim")), Lit39, "join")), Lit76);
-        runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "", Lit0);
+            runtime.callComponentMethod(Lit81, Lit197, LList.list2("Chat", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), ": ", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit17)), Lit10, "trim")), Lit39, "join")), Lit76);
+            runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "", Lit0);
         }
         return Values.empty;
     }
@@ -2562,13 +2562,13 @@ public class HoHaFantasySeriesList extends Form {
     public Object LEFT$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn235, lambda$Fn236}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "-")), Lit58, "select list item"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "-")), Lit58, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn237, lambda$Fn238}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("This is the first series"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("This is the first series"), Lit10);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn239, lambda$Fn240}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit58, "select list item"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit58, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2576,13 +2576,13 @@ public class HoHaFantasySeriesList extends Form {
     public Object RIGHT$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn241, lambda$Fn242}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "+")), Lit58, "select list item"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "+")), Lit58, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn243, lambda$Fn244}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit58, "select list item"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit58, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("This is the last series"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("This is the last series"), Lit10);
         }
         return Values.empty;
     }
@@ -2590,25 +2590,25 @@ public class HoHaFantasySeriesList extends Form {
     public Object Keeper$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn245, lambda$Fn246}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit23, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Keeper", ": ", runtime.getProperty$1(Lit23, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit23, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit23, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Keeper", ": ", runtime.getProperty$1(Lit23, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn247, lambda$Fn248}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn249, lambda$Fn250, lambda$Fn251, lambda$Fn252, lambda$Fn253, lambda$Fn254, lambda$Fn255, lambda$Fn256, lambda$Fn257, lambda$Fn258, lambda$Fn259, lambda$Fn260, lambda$Fn261, lambda$Fn262, lambda$Fn263}) != Boolean.FALSE) {
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn264, lambda$Fn265, lambda$Fn266, lambda$Fn267, lambda$Fn268, lambda$Fn269, lambda$Fn270, lambda$Fn271, lambda$Fn272, lambda$Fn273, lambda$Fn274, lambda$Fn275, lambda$Fn276, lambda$Fn277, lambda$Fn278}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "A player is in your squad twice", Lit0);
-        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn279, lambda$Fn280}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Captain and vice-captain must differ", Lit0);
-        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn281, lambda$Fn282}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad complete", Lit0);
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad complete: pick a captain and a vice-captain", Lit0);
-        }
+            if (runtime.processOrDelayed$V(new Object[]{lambda$Fn264, lambda$Fn265, lambda$Fn266, lambda$Fn267, lambda$Fn268, lambda$Fn269, lambda$Fn270, lambda$Fn271, lambda$Fn272, lambda$Fn273, lambda$Fn274, lambda$Fn275, lambda$Fn276, lambda$Fn277, lambda$Fn278}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "A player is in your squad twice", Lit0);
+            } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn279, lambda$Fn280}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Captain and vice-captain must differ", Lit0);
+            } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn281, lambda$Fn282}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad complete", Lit0);
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad complete: pick a captain and a vice-captain", Lit0);
+            }
         }
         return Values.empty;
     }
@@ -2616,14 +2616,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Allrounder$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn283, lambda$Fn284}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit24, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Allrounder", ": ", runtime.getProperty$1(Lit24, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit24, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit24, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Allrounder", ": ", runtime.getProperty$1(Lit24, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2631,17 +2631,17 @@ public class HoHaFantasySeriesList extends Form {
     public Object Batsmen1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn285, lambda$Fn286}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit25, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen1", ": ", runtime.getProperty$1(Lit25, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit25, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit25, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen1", ": ", runtime.getProperty$1(Lit25, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn287, lambda$Fn288}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn289, lambda$Fn290}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit25, Lit17), ": "), Lit21, "contains") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Batsmen row complete", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Batsmen row complete", Lit0);
         }
         return Values.empty;
     }
@@ -2649,14 +2649,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Batsmen2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit26, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen2", ": ", runtime.getProperty$1(Lit26, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit26, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit26, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen2", ": ", runtime.getProperty$1(Lit26, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2664,14 +2664,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Batsmen3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn293, lambda$Fn294}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit27, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen3", ": ", runtime.getProperty$1(Lit27, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit27, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen3", ": ", runtime.getProperty$1(Lit27, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2679,14 +2679,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Bowler1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn295, lambda$Fn296}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit28, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler1", ": ", runtime.getProperty$1(Lit28, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit28, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit28, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler1", ": ", runtime.getProperty$1(Lit28, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn297, lambda$Fn298}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2694,14 +2694,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Bowler2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn299, lambda$Fn300}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit29, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler2", ": ", runtime.getProperty$1(Lit29, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit29, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit29, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler2", ": ", runtime.getProperty$1(Lit29, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2709,14 +2709,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Bowler3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn301, lambda$Fn302}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit30, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler3", ": ", runtime.getProperty$1(Lit30, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit30, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit30, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler3", ": ", runtime.getProperty$1(Lit30, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2724,14 +2724,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Any1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn303, lambda$Fn304}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit31, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any1", ": ", runtime.getProperty$1(Lit31, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit31, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit31, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any1", ": ", runtime.getProperty$1(Lit31, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn305, lambda$Fn306}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2739,14 +2739,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Any2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit32, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any2", ": ", runtime.getProperty$1(Lit32, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit32, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit32, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any2", ": ", runtime.getProperty$1(Lit32, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2754,14 +2754,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Any3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn309, lambda$Fn310}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit33, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any3", ": ", runtime.getProperty$1(Lit33, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit33, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit33, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any3", ": ", runtime.getProperty$1(Lit33, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2769,14 +2769,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn311, lambda$Fn312}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit34, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub1", ": ", runtime.getProperty$1(Lit34, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit34, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit34, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub1", ": ", runtime.getProperty$1(Lit34, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn313, lambda$Fn314}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2784,14 +2784,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn315, lambda$Fn316}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit36, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub2", ": ", runtime.getProperty$1(Lit36, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit36, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit36, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub2", ": ", runtime.getProperty$1(Lit36, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2799,14 +2799,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn317, lambda$Fn318}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit37, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub3", ": ", runtime.getProperty$1(Lit37, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit37, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit37, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub3", ": ", runtime.getProperty$1(Lit37, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2814,14 +2814,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub4$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn319, lambda$Fn320}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit38, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        } else {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub4", ": ", runtime.getProperty$1(Lit38, Lit35)), Lit39, "join"), Lit0);
-        }
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit38, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            } else {
+                runtime.setAndCoerceProperty$Ex(Lit38, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub4", ": ", runtime.getProperty$1(Lit38, Lit35)), Lit39, "join"), Lit0);
+            }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2829,11 +2829,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object reset$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn321, lambda$Fn322}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit195, LList.makeList(new Object[]{"Clear your squad?", "Reset", "Yes", "No", Boolean.FALSE}, 0), Lit196);
+            runtime.callComponentMethod(Lit82, Lit195, LList.makeList(new Object[]{"Clear your squad?", "Reset", "Yes", "No", Boolean.FALSE}, 0), Lit196);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn323, lambda$Fn324}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
         }
         return Values.empty;
     }
@@ -2843,9 +2843,9 @@ public class HoHaFantasySeriesList extends Form {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit231, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn325, lambda$Fn326}) != Boolean.FALSE) {
-        runtime.yailForEach(lambda$Fn329, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn329, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn327, lambda$Fn328}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2860,9 +2860,9 @@ public class HoHaFantasySeriesList extends Form {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit232, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn344, lambda$Fn345}) != Boolean.FALSE) {
-        runtime.yailForEach(lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2877,28 +2877,28 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "", Lit0);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn361, lambda$Fn362}) != Boolean.FALSE) {
-        runtime.yailForEach(lambda$Fn365, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn365, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn363, lambda$Fn364}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn380, lambda$Fn381}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
-        runtime.yailForEach(lambda$Fn386, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn382, lambda$Fn383}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
-        }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn384, lambda$Fn385}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
-        }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn380, lambda$Fn381}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
+                runtime.yailForEach(lambda$Fn386, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn382, lambda$Fn383}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn384, lambda$Fn385}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn391, lambda$Fn392}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn393, lambda$Fn394}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn395, lambda$Fn396}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn397, lambda$Fn398}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad OK", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad OK", Lit0);
         }
         return Values.empty;
     }
@@ -2908,41 +2908,41 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "", Lit0);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn399, lambda$Fn400}) != Boolean.FALSE) {
-        runtime.yailForEach(lambda$Fn405, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn405, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn401, lambda$Fn402}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn403, lambda$Fn404}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Enter your name first. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Enter your name first. "), Lit21, "join"), Lit0);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn420, lambda$Fn421}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
-        runtime.yailForEach(lambda$Fn426, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn422, lambda$Fn423}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
-        }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn424, lambda$Fn425}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
-        }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn420, lambda$Fn421}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
+                runtime.yailForEach(lambda$Fn426, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn422, lambda$Fn423}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
+            }
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn424, lambda$Fn425}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
+            }
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn431, lambda$Fn432}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn433, lambda$Fn434}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn435, lambda$Fn436}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn437, lambda$Fn438, lambda$Fn439, lambda$Fn440}) != Boolean.FALSE) {
-        runtime.yailForEach(lambda$Fn445, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit231, Lit35), runtime.getProperty$1(Lit232, Lit35), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "make a list"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.callComponentMethod(Lit129, Lit197, LList.list2("League1", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), " 0"), Lit21, "join")), Lit76);
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Team submitted", Lit0);
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn441, lambda$Fn442}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted with Max captain"), Lit10);
-        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn443, lambda$Fn444}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted with Wildcard"), Lit10);
-        } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted"), Lit10);
-        }
+            runtime.yailForEach(lambda$Fn445, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit231, Lit35), runtime.getProperty$1(Lit232, Lit35), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "make a list"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.callComponentMethod(Lit129, Lit197, LList.list2("League1", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), " 0"), Lit21, "join")), Lit76);
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Team submitted", Lit0);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn441, lambda$Fn442}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted with Max captain"), Lit10);
+            } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn443, lambda$Fn444}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted with Wildcard"), Lit10);
+            } else {
+                runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted"), Lit10);
+            }
         }
         return Values.empty;
     }
@@ -2950,16 +2950,16 @@ public class HoHaFantasySeriesList extends Form {
     public Object maxcaptain$Changed() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn446, lambda$Fn447}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit13);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit13);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn448, lambda$Fn449}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn450, lambda$Fn451}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn452, lambda$Fn453}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2967,16 +2967,16 @@ public class HoHaFantasySeriesList extends Form {
     public Object benchboost$Changed() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn454, lambda$Fn455}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit44);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit44);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn456, lambda$Fn457}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.FALSE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.FALSE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn458, lambda$Fn459}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.TRUE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2984,16 +2984,16 @@ public class HoHaFantasySeriesList extends Form {
     public Object wildcard$Changed() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn460, lambda$Fn461}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit46);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit46);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn462, lambda$Fn463}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.FALSE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.FALSE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn464, lambda$Fn465}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.TRUE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -3003,12 +3003,12 @@ public class HoHaFantasySeriesList extends Form {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Boolean.TRUE, Lit4);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn466, lambda$Fn467}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit81, Lit75, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            runtime.callComponentMethod(Lit81, Lit75, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn468, lambda$Fn469}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn470, lambda$Fn471}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "Choose a series", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "Choose a series", Lit0);
         }
         return Values.empty;
     }
@@ -3016,11 +3016,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button3S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn472, lambda$Fn473}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn474, lambda$Fn475}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3028,12 +3028,12 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button4S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn476, lambda$Fn477}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit4);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn478, lambda$Fn479}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3041,12 +3041,12 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button5S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn480, lambda$Fn481}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit52, Lit51, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit51, Boolean.TRUE, Lit4);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn482, lambda$Fn483}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3054,12 +3054,12 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button2S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn484, lambda$Fn485}) != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit51, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit53, Lit51, Boolean.TRUE, Lit4);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn486, lambda$Fn487}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3067,15 +3067,15 @@ public class HoHaFantasySeriesList extends Form {
     public Object ColinTreeListView1S$IconClick(Object element) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(element, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "=") != Boolean.FALSE) {
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn488, lambda$Fn489}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, open for changes"), Lit21, "join")), Lit10);
-        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn490, lambda$Fn491}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, closed for changes"), Lit21, "join")), Lit10);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn488, lambda$Fn489}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, open for changes"), Lit21, "join")), Lit10);
+            } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn490, lambda$Fn491}) != Boolean.FALSE) {
+                runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, closed for changes"), Lit21, "join")), Lit10);
+            } else {
+                runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": loading"), Lit21, "join")), Lit10);
+            }
         } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": loading"), Lit21, "join")), Lit10);
-        }
-        } else {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": not chosen. Tap its name to choose it"), Lit21, "join")), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": not chosen. Tap its name to choose it"), Lit21, "join")), Lit10);
         }
         return Values.empty;
     }
@@ -3090,7 +3090,7 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit54, Lit17, entry, Lit0);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn492, lambda$Fn493}) != Boolean.FALSE) {
-        runtime.callComponentMethod(Lit82, Lit83, LList.list1("That's you!"), Lit10);
+            runtime.callComponentMethod(Lit82, Lit83, LList.list1("That's you!"), Lit10);
         }
         return Values.empty;
     }
@@ -3098,7 +3098,7 @@ public class HoHaFantasySeriesList extends Form {
     public Object NotifierCloseAppS$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit15, "=") != Boolean.FALSE) {
-        runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
+            runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         }
         return Values.empty;
     }
@@ -3106,11 +3106,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object Clock1$Timer() throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit14, ">") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit14, "-"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        }
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit14, "-"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            }
         }
         return Values.empty;
     }
@@ -3118,9 +3118,9 @@ public class HoHaFantasySeriesList extends Form {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit15, "=") != Boolean.FALSE) {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad cleared", Lit0);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad cleared", Lit0);
         }
         return Values.empty;
     }
@@ -3128,16 +3128,16 @@ public class HoHaFantasySeriesList extends Form {
     public Object Fire_SeriesMaster$DataChanged(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Chat"), Lit15, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit90, Lit17, "", Lit0);
-        runtime.yailForEach(lambda$Fn496, value);
+            runtime.setAndCoerceProperty$Ex(Lit90, Lit17, "", Lit0);
+            runtime.yailForEach(lambda$Fn496, value);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "SeriesList"), Lit15, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
-        runtime.yailForEach(lambda$Fn497, value);
-        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.getProperty$1(Lit6, Lit7), Lit3);
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn494, lambda$Fn495}) != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "No series chosen", Lit0);
-        }
+            runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
+            runtime.yailForEach(lambda$Fn497, value);
+            runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.getProperty$1(Lit6, Lit7), Lit3);
+            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn494, lambda$Fn495}) != Boolean.FALSE) {
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
+                runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "No series chosen", Lit0);
+            }
         }
         return Values.empty;
     }
@@ -3145,29 +3145,29 @@ public class HoHaFantasySeriesList extends Form {
     public Object Fire_SeriesMaster$GotValue(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "SeriesList"), Lit15, "=") != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
-        runtime.yailForEach(lambda$Fn498, value);
-        runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.getProperty$1(Lit6, Lit7), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
+            runtime.yailForEach(lambda$Fn498, value);
+            runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.getProperty$1(Lit6, Lit7), Lit3);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit47), Lit14, ">=") != Boolean.FALSE) {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit8, value);
-        runtime.setAndCoerceProperty$Ex(Lit23, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit27, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit30, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit31, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit34, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit36, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit8, value);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit30, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -3175,13 +3175,13 @@ public class HoHaFantasySeriesList extends Form {
     public Object Firebase_DB1$GotValue(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn499, lambda$Fn500}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit207), Lit15, "=") != Boolean.FALSE) {
-        runtime.yailForEach(lambda$Fn501, value);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit58, "select list item"), Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit231, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit58, "select list item")), Lit21, "join"), Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit58, "select list item"), Lit0);
-        runtime.setAndCoerceProperty$Ex(Lit232, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Vice-captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit58, "select list item")), Lit21, "join"), Lit0);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit58, "select list item"));
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.yailForEach(lambda$Fn501, value);
+            runtime.setAndCoerceProperty$Ex(Lit231, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit58, "select list item"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit231, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit58, "select list item")), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit232, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit58, "select list item"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit232, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Vice-captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit58, "select list item")), Lit21, "join"), Lit0);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit58, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -3190,9 +3190,9 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit55, Lit7, value, Lit3);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn502, lambda$Fn503}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("No players in ", tag, " yet"), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("No players in ", tag, " yet"), Lit39, "join"), Lit0);
         } else {
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(tag, ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), " players"), Lit88, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(tag, ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), " players"), Lit88, "join"), Lit0);
         }
         return Values.empty;
     }
