@@ -72,160 +72,160 @@ public class HoHaFantasySeriesList extends Form {
     static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("wildcard");
     static final IntNum Lit44 = IntNum.make(1);
     static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("TeamStatus");
-    static final IntNum Lit46 = IntNum.make(3);
-    static final IntNum Lit47 = IntNum.make(6);
-    static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("p$showLeaguePage");
-    static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("p$hidePages");
-    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("ChatPage");
-    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("Visible");
-    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("RewardPage");
-    static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("TeamPage");
-    static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("LeagueLabel");
-    static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("ColinTreeListView2S");
+    static final SimpleSymbol Lit46 = SimpleSymbol.valueOf("p$buildTeam");
+    static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("g$Team");
+    static final IntNum Lit48 = IntNum.make(3);
+    static final IntNum Lit49 = IntNum.make(6);
+    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("p$showLeaguePage");
+    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("p$hidePages");
+    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("ChatPage");
+    static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("Visible");
+    static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("RewardPage");
+    static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("TeamPage");
     static final IntNum Lit56 = IntNum.make(0);
-    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("LeaguePage");
-    static final LList Lit58 = LList.list2(Lit3, Lit2);
-    static final IntNum Lit59 = IntNum.make(4);
-    static final IntNum Lit60 = IntNum.make(5);
-    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("SeriesPage");
-    static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("SeriesLabel");
-    static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("Clock1");
-    static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("SystemTime");
-    static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("p$showTimeLeft");
-    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("p$lockSquad");
-    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("DeadlineLabel");
-    static final LList Lit68 = LList.makeList(new Object[]{Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
-    static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("g$Team");
-    static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("Submit");
-    static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("Enabled");
-    static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("reset");
-    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("p$teamTag");
-    static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("Firebase_DB1");
-    static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("GetValue");
-    static final LList Lit76 = LList.list2(Lit0, Lit1);
-    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("StoreValue");
-    static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("p$clearSlots");
-    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("p$clearCaptains");
-    static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("p$showChips");
-    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("Fire_SeriesMaster");
-    static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Notifier1");
-    static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("ShowAlert");
-    static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("g$Players");
-    static final LList Lit85 = LList.list4(Lit1, Lit1, Lit1, Lit1);
-    static final LList Lit86 = LList.list2(Lit3, Lit3);
-    static final LList Lit87 = LList.list2(Lit3, Lit0);
-    static final LList Lit88 = LList.list4(Lit0, Lit0, Lit0, Lit0);
-    static final LList Lit89 = LList.list2(Lit3, Lit1);
-    static final SimpleSymbol Lit90 = SimpleSymbol.valueOf("ChatLog");
-    static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("HoHaFantasySeriesList");
-    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("TitleLabel");
-    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("TabBar");
-    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("Button1S");
-    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("Button2S");
-    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("Button3S");
-    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("Button4S");
-    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("Button5S");
-    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("SeriesNav");
-    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("LEFT");
-    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("RIGHT");
-    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("NameRow");
-    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("NameLabel");
-    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("KeeperRow");
-    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("BatsmenRow");
-    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("BowlerRow");
-    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("AnyRow");
-    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("SubRow");
-    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("CaptainRow");
-    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("ChipsRow");
-    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("ChipsLabel");
-    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("ActionRow");
-    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("Validate");
-    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("LeagueRow");
-    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("league1");
-    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("league2");
-    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("league3");
-    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("ChatRow");
-    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("SendChat");
-    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("RewardLabel");
-    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("reward");
-    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("TimerInterval");
-    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("FirebaseURL");
-    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("ProjectBucket");
-    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("Firebase_DB2");
-    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("onCreate");
-    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit135 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit138 = SimpleSymbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit140 = SimpleSymbol.valueOf("send-error");
-    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("process-exception");
-    static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("$define");
-    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("HoHaFantasySeriesList$BackPressed");
-    static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("HoHaFantasySeriesList$Initialize");
-    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("reward$Click");
-    static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("league1$Click");
-    static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("league2$Click");
-    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("league3$Click");
-    static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("SendChat$Click");
-    static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("LEFT$Click");
-    static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("RIGHT$Click");
-    static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("Keeper$AfterPicking");
-    static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("Allrounder$AfterPicking");
-    static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Batsmen1$AfterPicking");
-    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Batsmen2$AfterPicking");
-    static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Batsmen3$AfterPicking");
-    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Bowler1$AfterPicking");
-    static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Bowler2$AfterPicking");
-    static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("Bowler3$AfterPicking");
-    static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Any1$AfterPicking");
-    static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Any2$AfterPicking");
-    static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("Any3$AfterPicking");
-    static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("Sub1$AfterPicking");
-    static final SimpleSymbol Lit166 = SimpleSymbol.valueOf("Sub2$AfterPicking");
-    static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("Sub3$AfterPicking");
-    static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("Sub4$AfterPicking");
-    static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("reset$Click");
-    static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("captain$BeforePicking");
-    static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("captain$AfterPicking");
-    static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("vicecaptain$BeforePicking");
-    static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("vicecaptain$AfterPicking");
-    static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("Validate$Click");
-    static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("Submit$Click");
-    static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("maxcaptain$Changed");
-    static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("benchboost$Changed");
-    static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("wildcard$Changed");
-    static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Button1S$Click");
-    static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Button3S$Click");
-    static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Button4S$Click");
-    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Button5S$Click");
-    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Button2S$Click");
-    static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("ColinTreeListView1S$IconClick");
-    static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("ColinTreeListView1S$ElementClick");
-    static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("ColinTreeListView2S$ExtraButtonClick");
-    static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("NotifierCloseAppS$AfterChoosing");
-    static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("Clock1$Timer");
-    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
-    static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("Fire_SeriesMaster$DataChanged");
-    static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Fire_SeriesMaster$GotValue");
-    static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("Firebase_DB1$GotValue");
-    static final SimpleSymbol Lit193 = SimpleSymbol.valueOf("Firebase_DB2$GotValue");
-    static final SimpleSymbol Lit194 = SimpleSymbol.valueOf("NotifierCloseAppS");
-    static final SimpleSymbol Lit195 = SimpleSymbol.valueOf("ShowChooseDialog");
-    static final LList Lit196 = LList.makeList(new Object[]{Lit0, Lit0, Lit0, Lit0, Lit4}, 0);
-    static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("AppendValue");
-    static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("p$openSeries");
-    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("p$buildTeam");
+    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("LeagueLabel");
+    static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("ColinTreeListView2S");
+    static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("LeaguePage");
+    static final LList Lit60 = LList.list2(Lit3, Lit2);
+    static final IntNum Lit61 = IntNum.make(4);
+    static final IntNum Lit62 = IntNum.make(5);
+    static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("SeriesPage");
+    static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("SeriesLabel");
+    static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("Clock1");
+    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("SystemTime");
+    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("p$showTimeLeft");
+    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("p$lockSquad");
+    static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("DeadlineLabel");
+    static final LList Lit70 = LList.makeList(new Object[]{Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1, Lit1}, 0);
+    static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("Submit");
+    static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("Enabled");
+    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("reset");
+    static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("p$teamTag");
+    static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("Firebase_DB1");
+    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("GetValue");
+    static final LList Lit77 = LList.list2(Lit0, Lit1);
+    static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("StoreValue");
+    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("p$clearSlots");
+    static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("p$clearCaptains");
+    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("p$showChips");
+    static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("Fire_SeriesMaster");
+    static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("Notifier1");
+    static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("ShowAlert");
+    static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("g$Players");
+    static final LList Lit86 = LList.list4(Lit1, Lit1, Lit1, Lit1);
+    static final LList Lit87 = LList.list2(Lit3, Lit3);
+    static final LList Lit88 = LList.list2(Lit3, Lit0);
+    static final LList Lit89 = LList.list4(Lit0, Lit0, Lit0, Lit0);
+    static final LList Lit90 = LList.list2(Lit3, Lit1);
+    static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("ChatLog");
+    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("HoHaFantasySeriesList");
+    static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("Title");
+    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("AppName");
+    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("TitleLabel");
+    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("TabBar");
+    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("Button1S");
+    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("Button2S");
+    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("Button3S");
+    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("Button4S");
+    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("Button5S");
+    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("SeriesNav");
+    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("LEFT");
+    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("RIGHT");
+    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("NameRow");
+    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("NameLabel");
+    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("KeeperRow");
+    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("BatsmenRow");
+    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("BowlerRow");
+    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("AnyRow");
+    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("SubRow");
+    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("CaptainRow");
+    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("ChipsRow");
+    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("ChipsLabel");
+    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("ActionRow");
+    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("Validate");
+    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("LeagueRow");
+    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("league1");
+    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("league2");
+    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("league3");
+    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("ChatRow");
+    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("SendChat");
+    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("RewardLabel");
+    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("reward");
+    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("TimerInterval");
+    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("FirebaseURL");
+    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("ProjectBucket");
+    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("Firebase_DB2");
+    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("onCreate");
+    static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit135 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit138 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit140 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("HoHaFantasySeriesList$BackPressed");
+    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("HoHaFantasySeriesList$Initialize");
+    static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("reward$Click");
+    static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("league1$Click");
+    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("league2$Click");
+    static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("league3$Click");
+    static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("SendChat$Click");
+    static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("LEFT$Click");
+    static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("RIGHT$Click");
+    static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("Keeper$AfterPicking");
+    static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Allrounder$AfterPicking");
+    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Batsmen1$AfterPicking");
+    static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Batsmen2$AfterPicking");
+    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Batsmen3$AfterPicking");
+    static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Bowler1$AfterPicking");
+    static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("Bowler2$AfterPicking");
+    static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Bowler3$AfterPicking");
+    static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Any1$AfterPicking");
+    static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("Any2$AfterPicking");
+    static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("Any3$AfterPicking");
+    static final SimpleSymbol Lit166 = SimpleSymbol.valueOf("Sub1$AfterPicking");
+    static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("Sub2$AfterPicking");
+    static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("Sub3$AfterPicking");
+    static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("Sub4$AfterPicking");
+    static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("reset$Click");
+    static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("captain$BeforePicking");
+    static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("captain$AfterPicking");
+    static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("vicecaptain$BeforePicking");
+    static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("vicecaptain$AfterPicking");
+    static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("Validate$Click");
+    static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Submit$Click");
+    static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("maxcaptain$Changed");
+    static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("benchboost$Changed");
+    static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("wildcard$Changed");
+    static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Button1S$Click");
+    static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Button3S$Click");
+    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Button4S$Click");
+    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Button5S$Click");
+    static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Button2S$Click");
+    static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("ColinTreeListView1S$IconClick");
+    static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("ColinTreeListView1S$ElementClick");
+    static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("ColinTreeListView2S$ExtraButtonClick");
+    static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("NotifierCloseAppS$AfterChoosing");
+    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("Clock1$Timer");
+    static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
+    static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Fire_SeriesMaster$DataChanged");
+    static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("Fire_SeriesMaster$GotValue");
+    static final SimpleSymbol Lit193 = SimpleSymbol.valueOf("Firebase_DB1$GotValue");
+    static final SimpleSymbol Lit194 = SimpleSymbol.valueOf("Firebase_DB2$GotValue");
+    static final SimpleSymbol Lit195 = SimpleSymbol.valueOf("NotifierCloseAppS");
+    static final SimpleSymbol Lit196 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final LList Lit197 = LList.makeList(new Object[]{Lit0, Lit0, Lit0, Lit0, Lit4}, 0);
+    static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("AppendValue");
+    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("p$openSeries");
     static final SimpleSymbol Lit200 = SimpleSymbol.valueOf("p$alertInTeam");
     static final SimpleSymbol Lit201 = SimpleSymbol.valueOf("p$alertClosed");
     static final LList Lit202 = LList.list3(Lit1, Lit1, Lit1);
@@ -514,75 +514,75 @@ public class HoHaFantasySeriesList extends Form {
 
     public HoHaFantasySeriesList() {
         frame.$main = this;
-        this.onCreate = new ModuleMethod(frame, 29, Lit130, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 30, Lit131, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 31, Lit132, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 32, Lit133, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 34, Lit134, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 35, Lit135, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 36, Lit136, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 37, Lit137, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 38, Lit138, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 39, Lit139, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 40, Lit140, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 41, Lit141, 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 42, Lit142, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 43, Lit143, 8194);
-        this.$define = new ModuleMethod(frame, 45, Lit144, 0);
-        this.HoHaFantasySeriesList$BackPressed = new ModuleMethod(frame, 246, Lit145, 0);
-        this.HoHaFantasySeriesList$Initialize = new ModuleMethod(frame, 247, Lit146, 0);
-        this.reward$Click = new ModuleMethod(frame, 254, Lit147, 0);
-        this.league1$Click = new ModuleMethod(frame, 257, Lit148, 0);
-        this.league2$Click = new ModuleMethod(frame, 260, Lit149, 0);
-        this.league3$Click = new ModuleMethod(frame, 263, Lit150, 0);
-        this.SendChat$Click = new ModuleMethod(frame, 284, Lit151, 0);
-        this.LEFT$Click = new ModuleMethod(frame, 291, Lit152, 0);
-        this.RIGHT$Click = new ModuleMethod(frame, 296, Lit153, 0);
-        this.Keeper$AfterPicking = new ModuleMethod(frame, 335, Lit154, 0);
-        this.Allrounder$AfterPicking = new ModuleMethod(frame, 338, Lit155, 0);
-        this.Batsmen1$AfterPicking = new ModuleMethod(frame, 345, Lit156, 0);
-        this.Batsmen2$AfterPicking = new ModuleMethod(frame, 348, Lit157, 0);
-        this.Batsmen3$AfterPicking = new ModuleMethod(frame, 351, Lit158, 0);
-        this.Bowler1$AfterPicking = new ModuleMethod(frame, 356, Lit159, 0);
-        this.Bowler2$AfterPicking = new ModuleMethod(frame, 359, Lit160, 0);
-        this.Bowler3$AfterPicking = new ModuleMethod(frame, 362, Lit161, 0);
-        this.Any1$AfterPicking = new ModuleMethod(frame, 367, Lit162, 0);
-        this.Any2$AfterPicking = new ModuleMethod(frame, 370, Lit163, 0);
-        this.Any3$AfterPicking = new ModuleMethod(frame, 373, Lit164, 0);
-        this.Sub1$AfterPicking = new ModuleMethod(frame, 378, Lit165, 0);
-        this.Sub2$AfterPicking = new ModuleMethod(frame, 381, Lit166, 0);
-        this.Sub3$AfterPicking = new ModuleMethod(frame, 384, Lit167, 0);
-        this.Sub4$AfterPicking = new ModuleMethod(frame, 387, Lit168, 0);
-        this.reset$Click = new ModuleMethod(frame, 392, Lit169, 0);
-        this.captain$BeforePicking = new ModuleMethod(frame, 406, Lit170, 0);
-        this.captain$AfterPicking = new ModuleMethod(frame, 407, Lit171, 0);
-        this.vicecaptain$BeforePicking = new ModuleMethod(frame, 419, Lit172, 0);
-        this.vicecaptain$AfterPicking = new ModuleMethod(frame, 420, Lit173, 0);
-        this.Validate$Click = new ModuleMethod(frame, 451, Lit174, 0);
-        this.Submit$Click = new ModuleMethod(frame, 491, Lit175, 0);
-        this.maxcaptain$Changed = new ModuleMethod(frame, 500, Lit176, 0);
-        this.benchboost$Changed = new ModuleMethod(frame, 507, Lit177, 0);
-        this.wildcard$Changed = new ModuleMethod(frame, 514, Lit178, 0);
-        this.Button1S$Click = new ModuleMethod(frame, 521, Lit179, 0);
-        this.Button3S$Click = new ModuleMethod(frame, 526, Lit180, 0);
-        this.Button4S$Click = new ModuleMethod(frame, 531, Lit181, 0);
-        this.Button5S$Click = new ModuleMethod(frame, 536, Lit182, 0);
-        this.Button2S$Click = new ModuleMethod(frame, 541, Lit183, 0);
-        this.ColinTreeListView1S$IconClick = new ModuleMethod(frame, 546, Lit184, 4097);
-        this.ColinTreeListView1S$ElementClick = new ModuleMethod(frame, 547, Lit185, 4097);
-        this.ColinTreeListView2S$ExtraButtonClick = new ModuleMethod(frame, 550, Lit186, 4097);
-        this.NotifierCloseAppS$AfterChoosing = new ModuleMethod(frame, 551, Lit187, 4097);
-        this.Clock1$Timer = new ModuleMethod(frame, 552, Lit188, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 553, Lit189, 4097);
-        this.Fire_SeriesMaster$DataChanged = new ModuleMethod(frame, 558, Lit190, 8194);
-        this.Fire_SeriesMaster$GotValue = new ModuleMethod(frame, 560, Lit191, 8194);
-        this.Firebase_DB1$GotValue = new ModuleMethod(frame, 564, Lit192, 8194);
-        this.Firebase_DB2$GotValue = new ModuleMethod(frame, 567, Lit193, 8194);
+        this.onCreate = new ModuleMethod(frame, 29, Lit131, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 30, Lit132, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 31, Lit133, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 32, Lit134, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 34, Lit135, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 35, Lit136, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 36, Lit137, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 37, Lit138, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 38, Lit139, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 39, Lit140, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 40, Lit141, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 41, Lit142, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 42, Lit143, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 43, Lit144, 8194);
+        this.$define = new ModuleMethod(frame, 45, Lit145, 0);
+        this.HoHaFantasySeriesList$BackPressed = new ModuleMethod(frame, 246, Lit146, 0);
+        this.HoHaFantasySeriesList$Initialize = new ModuleMethod(frame, 247, Lit147, 0);
+        this.reward$Click = new ModuleMethod(frame, 254, Lit148, 0);
+        this.league1$Click = new ModuleMethod(frame, 257, Lit149, 0);
+        this.league2$Click = new ModuleMethod(frame, 260, Lit150, 0);
+        this.league3$Click = new ModuleMethod(frame, 263, Lit151, 0);
+        this.SendChat$Click = new ModuleMethod(frame, 284, Lit152, 0);
+        this.LEFT$Click = new ModuleMethod(frame, 291, Lit153, 0);
+        this.RIGHT$Click = new ModuleMethod(frame, 296, Lit154, 0);
+        this.Keeper$AfterPicking = new ModuleMethod(frame, 335, Lit155, 0);
+        this.Allrounder$AfterPicking = new ModuleMethod(frame, 338, Lit156, 0);
+        this.Batsmen1$AfterPicking = new ModuleMethod(frame, 345, Lit157, 0);
+        this.Batsmen2$AfterPicking = new ModuleMethod(frame, 348, Lit158, 0);
+        this.Batsmen3$AfterPicking = new ModuleMethod(frame, 351, Lit159, 0);
+        this.Bowler1$AfterPicking = new ModuleMethod(frame, 356, Lit160, 0);
+        this.Bowler2$AfterPicking = new ModuleMethod(frame, 359, Lit161, 0);
+        this.Bowler3$AfterPicking = new ModuleMethod(frame, 362, Lit162, 0);
+        this.Any1$AfterPicking = new ModuleMethod(frame, 367, Lit163, 0);
+        this.Any2$AfterPicking = new ModuleMethod(frame, 370, Lit164, 0);
+        this.Any3$AfterPicking = new ModuleMethod(frame, 373, Lit165, 0);
+        this.Sub1$AfterPicking = new ModuleMethod(frame, 378, Lit166, 0);
+        this.Sub2$AfterPicking = new ModuleMethod(frame, 381, Lit167, 0);
+        this.Sub3$AfterPicking = new ModuleMethod(frame, 384, Lit168, 0);
+        this.Sub4$AfterPicking = new ModuleMethod(frame, 387, Lit169, 0);
+        this.reset$Click = new ModuleMethod(frame, 392, Lit170, 0);
+        this.captain$BeforePicking = new ModuleMethod(frame, 406, Lit171, 0);
+        this.captain$AfterPicking = new ModuleMethod(frame, 407, Lit172, 0);
+        this.vicecaptain$BeforePicking = new ModuleMethod(frame, 419, Lit173, 0);
+        this.vicecaptain$AfterPicking = new ModuleMethod(frame, 420, Lit174, 0);
+        this.Validate$Click = new ModuleMethod(frame, 451, Lit175, 0);
+        this.Submit$Click = new ModuleMethod(frame, 491, Lit176, 0);
+        this.maxcaptain$Changed = new ModuleMethod(frame, 500, Lit177, 0);
+        this.benchboost$Changed = new ModuleMethod(frame, 507, Lit178, 0);
+        this.wildcard$Changed = new ModuleMethod(frame, 514, Lit179, 0);
+        this.Button1S$Click = new ModuleMethod(frame, 521, Lit180, 0);
+        this.Button3S$Click = new ModuleMethod(frame, 526, Lit181, 0);
+        this.Button4S$Click = new ModuleMethod(frame, 531, Lit182, 0);
+        this.Button5S$Click = new ModuleMethod(frame, 536, Lit183, 0);
+        this.Button2S$Click = new ModuleMethod(frame, 541, Lit184, 0);
+        this.ColinTreeListView1S$IconClick = new ModuleMethod(frame, 546, Lit185, 4097);
+        this.ColinTreeListView1S$ElementClick = new ModuleMethod(frame, 547, Lit186, 4097);
+        this.ColinTreeListView2S$ExtraButtonClick = new ModuleMethod(frame, 550, Lit187, 4097);
+        this.NotifierCloseAppS$AfterChoosing = new ModuleMethod(frame, 551, Lit188, 4097);
+        this.Clock1$Timer = new ModuleMethod(frame, 552, Lit189, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 553, Lit190, 4097);
+        this.Fire_SeriesMaster$DataChanged = new ModuleMethod(frame, 558, Lit191, 8194);
+        this.Fire_SeriesMaster$GotValue = new ModuleMethod(frame, 560, Lit192, 8194);
+        this.Firebase_DB1$GotValue = new ModuleMethod(frame, 564, Lit193, 8194);
+        this.Firebase_DB2$GotValue = new ModuleMethod(frame, 567, Lit194, 8194);
     }
 
     static Object lambda2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit91, Lit92, "HoHa Fantasy Series", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit91, Lit93, "HoHa_IPL5_Final", Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, "HoHa Fantasy Series", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit94, "HoHa_IPL5_Final", Lit0);
     }
 
     static Object lambda3() throws Throwable {
@@ -594,11 +594,11 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit53, Lit51, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Boolean.FALSE, Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.FALSE, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit51, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit53, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit53, Boolean.FALSE, Lit4);
     }
 
     static Object lambda6() throws Throwable {
@@ -610,13 +610,13 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda8() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit58, "select list item"), runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty)), Lit14, "-"), Lit5), Lit14, "quotient"));
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit17, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), Lit0);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.callYailPrimitive(runtime.quotient, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit60, "select list item"), runtime.callComponentMethod(Lit65, Lit66, LList.Empty, LList.Empty)), Lit14, "-"), Lit5), Lit14, "quotient"));
         if (runtime.callYailPrimitive(runtime.$Ls, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit14, "<") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit390, Lit56);
         }
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     static Object lambda9() throws Throwable {
@@ -629,9 +629,9 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda11() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Time left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), " s"), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit69, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Time left: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), " s"), Lit39, "join"), Lit0);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "Changes are closed", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit69, Lit17, "Changes are closed", Lit0);
         }
         return Values.empty;
     }
@@ -645,7 +645,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda14() throws Throwable {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit69, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.getProperty$1(Lit23, Lit17), runtime.getProperty$1(Lit24, Lit17), runtime.getProperty$1(Lit25, Lit17), runtime.getProperty$1(Lit26, Lit17), runtime.getProperty$1(Lit27, Lit17), runtime.getProperty$1(Lit28, Lit17), runtime.getProperty$1(Lit29, Lit17), runtime.getProperty$1(Lit30, Lit17), runtime.getProperty$1(Lit31, Lit17), runtime.getProperty$1(Lit32, Lit17), runtime.getProperty$1(Lit33, Lit17), runtime.getProperty$1(Lit34, Lit17), runtime.getProperty$1(Lit36, Lit17), runtime.getProperty$1(Lit37, Lit17), runtime.getProperty$1(Lit38, Lit17)}, 0), Lit68, "make a list"));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit47, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{runtime.getProperty$1(Lit23, Lit17), runtime.getProperty$1(Lit24, Lit17), runtime.getProperty$1(Lit25, Lit17), runtime.getProperty$1(Lit26, Lit17), runtime.getProperty$1(Lit27, Lit17), runtime.getProperty$1(Lit28, Lit17), runtime.getProperty$1(Lit29, Lit17), runtime.getProperty$1(Lit30, Lit17), runtime.getProperty$1(Lit31, Lit17), runtime.getProperty$1(Lit32, Lit17), runtime.getProperty$1(Lit33, Lit17), runtime.getProperty$1(Lit34, Lit17), runtime.getProperty$1(Lit36, Lit17), runtime.getProperty$1(Lit37, Lit17), runtime.getProperty$1(Lit38, Lit17)}, 0), Lit70, "make a list"));
     }
 
     static Object lambda15() throws Throwable {
@@ -657,8 +657,8 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda17() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit71, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not ="), Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit72, Lit71, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not ="), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit71, Lit72, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not ="), Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit72, runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not ="), Lit4);
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Changes are closed for this series", Lit0);
         }
@@ -676,7 +676,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda20() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit40, Lit41, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit15, "="), Lit4);
         runtime.setAndCoerceProperty$Ex(Lit42, Lit41, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit15, "="), Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit41, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit15, "="), Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit43, Lit41, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit15, "="), Lit4);
     }
 
     static Object lambda21() throws Throwable {
@@ -705,7 +705,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda27() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim")), Lit10, "is text empty?")), Lit11, "not") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit74, Lit75, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            runtime.callComponentMethod(Lit75, Lit76, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         }
         return Values.empty;
     }
@@ -723,7 +723,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda31() throws Throwable {
-        return runtime.callComponentMethod(Lit74, Lit77, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit76);
+        return runtime.callComponentMethod(Lit75, Lit78, LList.list2(((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit77);
     }
 
     static Object lambda32() throws Throwable {
@@ -754,12 +754,12 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda38() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit62, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Loading ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "join"), Lit0);
-        return runtime.callComponentMethod(Lit81, Lit75, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Loading ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit21, "join"), Lit0);
+        return runtime.callComponentMethod(Lit82, Lit76, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
     }
 
     static Object lambda39() throws Throwable {
@@ -771,7 +771,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.callComponentMethod(Lit82, Lit83, LList.list1("That player is already in your team"), Lit10);
+        return runtime.callComponentMethod(Lit83, Lit84, LList.list1("That player is already in your team"), Lit10);
     }
 
     static Object lambda42() throws Throwable {
@@ -783,7 +783,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda44() throws Throwable {
-        return runtime.callComponentMethod(Lit82, Lit83, LList.list1("Changes are closed for this series"), Lit10);
+        return runtime.callComponentMethod(Lit83, Lit84, LList.list1("Changes are closed for this series"), Lit10);
     }
 
     static Object lambda45() throws Throwable {
@@ -799,13 +799,13 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda48() throws Throwable {
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Boolean.TRUE, Lit4);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda49() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(lambda$Fn50, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item")), Lit85, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit85, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(lambda$Fn50, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item")), Lit86, "make a list"));
     }
 
     static Object lambda50proc(Object $item) throws Throwable {
@@ -817,16 +817,16 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda52() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit84, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-        return runtime.yailForEach(lambda$Fn53, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item")), Lit85, "make a list"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit85, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+        return runtime.yailForEach(lambda$Fn53, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list4(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item")), Lit86, "make a list"));
     }
 
     static Object lambda53proc(Object $item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit86, "append to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnappend$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit87, "append to list");
     }
 
     static Object lambda54() throws Throwable {
-        return runtime.yailForEach(lambda$Fn55, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Keeper", "Allrounder", "Batsmen1", "Batsmen2", "Batsmen3", "Bowler1", "Bowler2", "Bowler3", "Any1", "Any2", "Any3", "Sub1", "Sub2", "Sub3", "Sub4"}, 0), Lit68, "make a list"));
+        return runtime.yailForEach(lambda$Fn55, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Keeper", "Allrounder", "Batsmen1", "Batsmen2", "Batsmen3", "Bowler1", "Bowler2", "Bowler3", "Any1", "Any2", "Any3", "Sub1", "Sub2", "Sub3", "Sub4"}, 0), Lit70, "make a list"));
     }
 
     static Object lambda55proc(Object $item) throws Throwable {
@@ -838,7 +838,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda57() throws Throwable {
-        return runtime.yailForEach(lambda$Fn58, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Keeper", "Allrounder", "Batsmen1", "Batsmen2", "Batsmen3", "Bowler1", "Bowler2", "Bowler3", "Any1", "Any2", "Any3", "Sub1", "Sub2", "Sub3", "Sub4"}, 0), Lit68, "make a list"));
+        return runtime.yailForEach(lambda$Fn58, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(new Object[]{"Keeper", "Allrounder", "Batsmen1", "Batsmen2", "Batsmen3", "Bowler1", "Bowler2", "Bowler3", "Any1", "Any2", "Any3", "Sub1", "Sub2", "Sub3", "Sub4"}, 0), Lit70, "make a list"));
     }
 
     static Object lambda58proc(Object $item) throws Throwable {
@@ -852,7 +852,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit17, "HoHa Fantasy Series", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit17, "HoHa Fantasy Series", Lit0);
     }
 
     static Object lambda61() throws Throwable {
@@ -860,7 +860,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda63() throws Throwable {
@@ -868,7 +868,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit17, "Series", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "Series", Lit0);
     }
 
     static Object lambda65() throws Throwable {
@@ -876,7 +876,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "Team", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "Team", Lit0);
     }
 
     static Object lambda67() throws Throwable {
@@ -884,7 +884,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "Leagues", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, "Leagues", Lit0);
     }
 
     static Object lambda69() throws Throwable {
@@ -892,7 +892,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, "Chat", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit17, "Chat", Lit0);
     }
 
     static Object lambda71() throws Throwable {
@@ -900,7 +900,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit17, "Rewards", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit17, "Rewards", Lit0);
     }
 
     static Object lambda73() throws Throwable {
@@ -908,7 +908,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda74() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda75() throws Throwable {
@@ -924,7 +924,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda79() throws Throwable {
@@ -932,7 +932,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit17, "<", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit17, "<", Lit0);
     }
 
     static Object lambda81() throws Throwable {
@@ -940,7 +940,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda82() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "No series chosen", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "No series chosen", Lit0);
     }
 
     static Object lambda83() throws Throwable {
@@ -948,7 +948,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit17, ">", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit17, ">", Lit0);
     }
 
     static Object lambda85() throws Throwable {
@@ -956,7 +956,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda86() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, "", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit69, Lit17, "", Lit0);
     }
 
     static Object lambda87() throws Throwable {
@@ -964,7 +964,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda89() throws Throwable {
@@ -972,7 +972,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit17, "Your name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit17, "Your name", Lit0);
     }
 
     static Object lambda91() throws Throwable {
@@ -980,7 +980,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit106, "Your name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit107, "Your name", Lit0);
     }
 
     static Object lambda93() throws Throwable {
@@ -988,7 +988,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda94() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit53, Lit51, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit53, Boolean.FALSE, Lit4);
     }
 
     static Object lambda95() throws Throwable {
@@ -996,7 +996,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit107, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda97() throws Throwable {
@@ -1005,7 +1005,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda98() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit17, "Keeper", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit23, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit23, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda99() throws Throwable {
@@ -1014,7 +1014,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda100() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit24, Lit17, "Allrounder", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit24, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda101() throws Throwable {
@@ -1022,7 +1022,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda103() throws Throwable {
@@ -1031,7 +1031,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda104() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit25, Lit17, "Batsmen1", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda105() throws Throwable {
@@ -1040,7 +1040,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda106() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit17, "Batsmen2", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit26, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda107() throws Throwable {
@@ -1049,7 +1049,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda108() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit27, Lit17, "Batsmen3", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit27, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit27, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda109() throws Throwable {
@@ -1057,7 +1057,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda111() throws Throwable {
@@ -1066,7 +1066,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda112() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit17, "Bowler1", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit28, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit28, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda113() throws Throwable {
@@ -1075,7 +1075,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda114() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit29, Lit17, "Bowler2", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit29, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit29, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda115() throws Throwable {
@@ -1084,7 +1084,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda116() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit17, "Bowler3", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit30, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda117() throws Throwable {
@@ -1092,7 +1092,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda119() throws Throwable {
@@ -1101,7 +1101,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda120() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit17, "Any1", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit31, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit31, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda121() throws Throwable {
@@ -1110,7 +1110,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda122() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit32, Lit17, "Any2", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit32, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda123() throws Throwable {
@@ -1119,7 +1119,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda124() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit33, Lit17, "Any3", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit33, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda125() throws Throwable {
@@ -1127,7 +1127,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda126() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda127() throws Throwable {
@@ -1136,7 +1136,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda128() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit34, Lit17, "Sub1", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit34, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit34, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda129() throws Throwable {
@@ -1145,7 +1145,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda130() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit36, Lit17, "Sub2", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit36, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda131() throws Throwable {
@@ -1154,7 +1154,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda132() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit37, Lit17, "Sub3", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit37, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda133() throws Throwable {
@@ -1163,7 +1163,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda134() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit17, "Sub4", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit92, "Pick a player", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit38, Lit93, "Pick a player", Lit0);
     }
 
     static Object lambda135() throws Throwable {
@@ -1171,7 +1171,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda136() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda137() throws Throwable {
@@ -1180,7 +1180,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda138() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit231, Lit17, "Captain", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit231, Lit92, "Pick your captain", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit231, Lit93, "Pick your captain", Lit0);
     }
 
     static Object lambda139() throws Throwable {
@@ -1189,7 +1189,7 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda140() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit232, Lit17, "Vice-captain", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit232, Lit92, "Pick your vice-captain", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit232, Lit93, "Pick your vice-captain", Lit0);
     }
 
     static Object lambda141() throws Throwable {
@@ -1197,7 +1197,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda142() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda143() throws Throwable {
@@ -1205,7 +1205,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit17, "Chips", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit17, "Chips", Lit0);
     }
 
     static Object lambda145() throws Throwable {
@@ -1237,7 +1237,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda152() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda153() throws Throwable {
@@ -1245,7 +1245,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda154() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit17, "Validate", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit17, "Validate", Lit0);
     }
 
     static Object lambda155() throws Throwable {
@@ -1253,7 +1253,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda156() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit17, "Submit", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit17, "Submit", Lit0);
     }
 
     static Object lambda157() throws Throwable {
@@ -1261,7 +1261,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda158() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit17, "Reset", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit17, "Reset", Lit0);
     }
 
     static Object lambda159() throws Throwable {
@@ -1277,7 +1277,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda162() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit51, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit53, Boolean.FALSE, Lit4);
     }
 
     static Object lambda163() throws Throwable {
@@ -1285,7 +1285,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda164() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda165() throws Throwable {
@@ -1293,7 +1293,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda166() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit17, "League 1", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit17, "League 1", Lit0);
     }
 
     static Object lambda167() throws Throwable {
@@ -1301,7 +1301,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda168() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit17, "League 2", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit17, "League 2", Lit0);
     }
 
     static Object lambda169() throws Throwable {
@@ -1309,7 +1309,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda170() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit17, "League 3", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit17, "League 3", Lit0);
     }
 
     static Object lambda171() throws Throwable {
@@ -1317,7 +1317,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda172() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Choose a league", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Choose a league", Lit0);
     }
 
     static Object lambda173() throws Throwable {
@@ -1325,7 +1325,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda174() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit58, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
     }
 
     static Object lambda175() throws Throwable {
@@ -1333,7 +1333,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda176() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.FALSE, Lit4);
     }
 
     static Object lambda177() throws Throwable {
@@ -1341,7 +1341,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda178() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit17, "", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit17, "", Lit0);
     }
 
     static Object lambda179() throws Throwable {
@@ -1349,7 +1349,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda180() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit51, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda181() throws Throwable {
@@ -1357,7 +1357,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda182() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit106, "Message", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit107, "Message", Lit0);
     }
 
     static Object lambda183() throws Throwable {
@@ -1365,7 +1365,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda184() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit17, "Send", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "Send", Lit0);
     }
 
     static Object lambda185() throws Throwable {
@@ -1373,7 +1373,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda186() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit51, Boolean.FALSE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit53, Boolean.FALSE, Lit4);
     }
 
     static Object lambda187() throws Throwable {
@@ -1381,7 +1381,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda188() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "", Lit0);
     }
 
     static Object lambda189() throws Throwable {
@@ -1389,7 +1389,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda190() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "Show reward", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit125, Lit17, "Show reward", Lit0);
     }
 
     static Object lambda191() throws Throwable {
@@ -1413,8 +1413,8 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit125, Lit5, Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit126, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit126, Lit5, Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.FALSE, Lit4);
     }
 
     static Object lambda197() throws Throwable {
@@ -1422,8 +1422,8 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit127, "DEFAULT", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit128, "SeriesMaster", Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit82, Lit128, "DEFAULT", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit129, "SeriesMaster", Lit0);
     }
 
     static Object lambda199() throws Throwable {
@@ -1431,8 +1431,8 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda200() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit74, Lit127, "DEFAULT", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit128, "Teams", Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit128, "DEFAULT", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit129, "Teams", Lit0);
     }
 
     static Object lambda201() throws Throwable {
@@ -1440,8 +1440,8 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit129, Lit127, "DEFAULT", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit129, Lit128, "Leagues", Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit130, Lit128, "DEFAULT", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit130, Lit129, "Leagues", Lit0);
     }
 
     static Object lambda203() throws Throwable {
@@ -1951,7 +1951,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda329proc(Object $item) throws Throwable {
         HoHaFantasySeriesList$frame0 frame0 = new HoHaFantasySeriesList$frame0();
         frame0.$item = $item;
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, ": "), Lit21, "contains") != Boolean.FALSE && (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn329, lambda$Fn331}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn331, lambda$Fn333}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn333, lambda$Fn335}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn335, lambda$Fn337}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn337, lambda$Fn339}) != Boolean.FALSE || (runtime.processAndDelayed$V(new Object[]{frame0.lambda$Fn339, lambda$Fn341}) != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{lambda$Fn342, lambda$Fn343}) != Boolean.FALSE)) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit231, Lit7), $item), Lit965, "add items to list") : Values.empty;
+        return offerCaptain($item, new Object[][]{{frame0.lambda$Fn329, lambda$Fn331}, {frame0.lambda$Fn331, lambda$Fn333}, {frame0.lambda$Fn333, lambda$Fn335}, {frame0.lambda$Fn335, lambda$Fn337}, {frame0.lambda$Fn337, lambda$Fn339}, {frame0.lambda$Fn339, lambda$Fn341}}, new Object[]{lambda$Fn342, lambda$Fn343}, Lit231, Lit965);
     }
 
     static Object lambda344() throws Throwable {
@@ -1965,7 +1965,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda346proc(Object $item) throws Throwable {
         HoHaFantasySeriesList$frame1 frame1 = new HoHaFantasySeriesList$frame1();
         frame1.$item = $item;
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, ": "), Lit21, "contains") != Boolean.FALSE && (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn346, lambda$Fn348}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn348, lambda$Fn350}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn350, lambda$Fn352}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn352, lambda$Fn354}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn354, lambda$Fn356}) != Boolean.FALSE || (runtime.processAndDelayed$V(new Object[]{frame1.lambda$Fn356, lambda$Fn358}) != Boolean.FALSE && runtime.processAndDelayed$V(new Object[]{lambda$Fn359, lambda$Fn360}) != Boolean.FALSE)) ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit232, Lit7), $item), Lit1003, "add items to list") : Values.empty;
+        return offerCaptain($item, new Object[][]{{frame1.lambda$Fn346, lambda$Fn348}, {frame1.lambda$Fn348, lambda$Fn350}, {frame1.lambda$Fn350, lambda$Fn352}, {frame1.lambda$Fn352, lambda$Fn354}, {frame1.lambda$Fn354, lambda$Fn356}, {frame1.lambda$Fn356, lambda$Fn358}}, new Object[]{lambda$Fn359, lambda$Fn360}, Lit232, Lit1003);
     }
 
     static Object lambda361() throws Throwable {
@@ -1987,28 +1987,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda365proc(Object $item) throws Throwable {
         HoHaFantasySeriesList$frame2 frame2 = new HoHaFantasySeriesList$frame2();
         frame2.$item = $item;
-        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn365, lambda$Fn367}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn367, lambda$Fn369}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn369, lambda$Fn371}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn371, lambda$Fn373}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn373, lambda$Fn375}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame2.lambda$Fn375, lambda$Fn377}) != Boolean.FALSE) {
-            if (!(runtime.processAndDelayed$V(new Object[]{lambda$Fn378, lambda$Fn379}) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($item, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
-            }
-            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        return Values.empty;
+        return checkRoles($item, new Object[][]{{frame2.lambda$Fn365, lambda$Fn367}, {frame2.lambda$Fn367, lambda$Fn369}, {frame2.lambda$Fn369, lambda$Fn371}, {frame2.lambda$Fn371, lambda$Fn373}, {frame2.lambda$Fn373, lambda$Fn375}, {frame2.lambda$Fn375, lambda$Fn377}}, new Object[]{lambda$Fn378, lambda$Fn379});
     }
 
     static Object lambda380() throws Throwable {
@@ -2038,13 +2017,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda386proc(Object $item) throws Throwable {
         HoHaFantasySeriesList$frame3 frame3 = new HoHaFantasySeriesList$frame3();
         frame3.$item = $item;
-        if (runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn386, lambda$Fn388}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame3.lambda$Fn388, lambda$Fn390}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
-        }
-        return Values.empty;
+        return markCaptains(new Object[]{frame3.lambda$Fn386, lambda$Fn388}, new Object[]{frame3.lambda$Fn388, lambda$Fn390});
     }
 
     static Object lambda391() throws Throwable {
@@ -2106,28 +2079,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda405proc(Object $item) throws Throwable {
         HoHaFantasySeriesList$frame4 frame4 = new HoHaFantasySeriesList$frame4();
         frame4.$item = $item;
-        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn405, lambda$Fn407}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn407, lambda$Fn409}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn409, lambda$Fn411}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn411, lambda$Fn413}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn413, lambda$Fn415}) != Boolean.FALSE) {
-            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame4.lambda$Fn415, lambda$Fn417}) != Boolean.FALSE) {
-            if (!(runtime.processAndDelayed$V(new Object[]{lambda$Fn418, lambda$Fn419}) != Boolean.FALSE) && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($item, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2($item, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
-            }
-            return checkEntry($item, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St));
-        }
-        return Values.empty;
+        return checkRoles($item, new Object[][]{{frame4.lambda$Fn405, lambda$Fn407}, {frame4.lambda$Fn407, lambda$Fn409}, {frame4.lambda$Fn409, lambda$Fn411}, {frame4.lambda$Fn411, lambda$Fn413}, {frame4.lambda$Fn413, lambda$Fn415}, {frame4.lambda$Fn415, lambda$Fn417}}, new Object[]{lambda$Fn418, lambda$Fn419});
     }
 
     static Object lambda420() throws Throwable {
@@ -2157,13 +2109,7 @@ public class HoHaFantasySeriesList extends Form {
     static Object lambda426proc(Object $item) throws Throwable {
         HoHaFantasySeriesList$frame5 frame5 = new HoHaFantasySeriesList$frame5();
         frame5.$item = $item;
-        if (runtime.processAndDelayed$V(new Object[]{frame5.lambda$Fn426, lambda$Fn428}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
-        }
-        if (runtime.processAndDelayed$V(new Object[]{frame5.lambda$Fn428, lambda$Fn430}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
-        }
-        return Values.empty;
+        return markCaptains(new Object[]{frame5.lambda$Fn426, lambda$Fn428}, new Object[]{frame5.lambda$Fn428, lambda$Fn430});
     }
 
     static Object lambda431() throws Throwable {
@@ -2215,7 +2161,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda443() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit15, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit15, "=");
     }
 
     static Object lambda444() throws Throwable {
@@ -2223,7 +2169,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda445proc(Object $item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit89, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), $item), Lit90, "add items to list");
     }
 
     static Object lambda446() throws Throwable {
@@ -2319,7 +2265,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda469() throws Throwable {
-        return runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "length of list"), Lit47), Lit14, ">=");
+        return runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit12, "length of list"), Lit49), Lit14, ">=");
     }
 
     static Object lambda470() throws Throwable {
@@ -2415,7 +2361,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda493() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit54, Lit17), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim")), Lit21, "contains");
+        return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit57, Lit17), runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim")), Lit21, "contains");
     }
 
     static Object lambda494() throws Throwable {
@@ -2427,15 +2373,15 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda496(Object $item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit90, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit90, Lit17), $item, "\n"), Lit39, "join"), Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit91, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.getProperty$1(Lit91, Lit17), $item, "\n"), Lit39, "join"), Lit0);
     }
 
     static Object lambda497(Object $item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit6, Lit7), $item), Lit89, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit6, Lit7), $item), Lit90, "add items to list");
     }
 
     static Object lambda498(Object $item) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit6, Lit7), $item), Lit89, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(Lit6, Lit7), $item), Lit90, "add items to list");
     }
 
     static Object lambda499() throws Throwable {
@@ -2448,19 +2394,19 @@ public class HoHaFantasySeriesList extends Form {
 
     static Object lambda501(Object $item) throws Throwable {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item, ": "), Lit21, "contains") != Boolean.FALSE) {
-            Object slot = runtime.lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit44), Lit58, "select list item"))));
+            Object slot = runtime.lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(runtime.getDisplayRepresentation(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit44), Lit60, "select list item"))));
             runtime.setAndCoerceProperty$Ex(slot, Lit17, $item, Lit0);
-            return runtime.setAndCoerceProperty$Ex(slot, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit13), Lit58, "select list item"), Lit0);
+            return runtime.setAndCoerceProperty$Ex(slot, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2($item, ": "), Lit21, "split"), Lit13), Lit60, "select list item"), Lit0);
         }
         return Values.empty;
     }
 
     static Object lambda502() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit55, Lit7)), Lit12, "is list empty?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit58, Lit7)), Lit12, "is list empty?");
     }
 
     static Object lambda503() throws Throwable {
-        return runtime.getProperty$1(Lit57, Lit51);
+        return runtime.getProperty$1(Lit59, Lit53);
     }
 
     static Object lambda504() throws Throwable {
@@ -2475,35 +2421,97 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(entry, ": "), Lit21, "contains")), Lit11, "not") != Boolean.FALSE) {
             return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(entry, " is empty. "), Lit21, "join")), Lit21, "join"), Lit0);
         }
-        Object player = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit13), Lit58, "select list item");
+        Object player = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit13), Lit60, "select list item");
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(player, pool), Lit22, "is in list?")), Lit11, "not") != Boolean.FALSE) {
-            return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(player, " can't play as ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit44), Lit58, "select list item"), ". "), Lit88, "join")), Lit21, "join"), Lit0);
+            return runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(player, " can't play as ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(entry, ": "), Lit21, "split"), Lit44), Lit60, "select list item"), ". "), Lit89, "join")), Lit21, "join"), Lit0);
         }
         Object twice = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", player, ","), Lit39, "join");
-        return runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join")), Lit10, "length"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), twice, ""), Lit39, "replace all")), Lit10, "length")), Lit14, "-"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(twice), Lit10, "length")), Lit14, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(player, " is twice"), Lit21, "join")), Lit21, "contains")), Lit11, "not") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(player, " is twice in your squad. "), Lit21, "join")), Lit21, "join"), Lit0) : Values.empty;
+        return runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join")), Lit10, "length"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), twice, ""), Lit39, "replace all")), Lit10, "length")), Lit14, "-"), runtime.callYailPrimitive(runtime.string$Mnlength, LList.list1(twice), Lit10, "length")), Lit14, ">") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(player, " is twice"), Lit21, "join")), Lit21, "contains")), Lit11, "not") != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(player, " is twice in your squad. "), Lit21, "join")), Lit21, "join"), Lit0) : Values.empty;
+    }
+
+    static Object checkSquad(Object[] checks, Object roles, Object captains) throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "", Lit0);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        if (runtime.processAndDelayed$V(new Object[]{checks[0], checks[1]}) != Boolean.FALSE) {
+            runtime.yailForEach(roles, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.processAndDelayed$V(new Object[]{checks[2], checks[3]}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
+        } else {
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
+        }
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{checks[4], checks[5]}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
+                runtime.yailForEach(captains, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
+            } else if (runtime.processOrDelayed$V(new Object[]{checks[6], checks[7]}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
+            }
+            if (runtime.processAndDelayed$V(new Object[]{checks[8], checks[9]}) != Boolean.FALSE) {
+                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
+            }
+        }
+        if (runtime.processAndDelayed$V(new Object[]{checks[10], checks[11]}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{checks[12], checks[13]}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{checks[14], checks[15]}) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
+        }
+        return Values.empty;
+    }
+
+    static Object offerCaptain(Object entry, Object[][] starting, Object[] bench, Object picker, Object types) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(entry, ": "), Lit21, "contains")), Lit11, "not") != Boolean.FALSE) {
+            return Values.empty;
+        }
+        boolean offered = runtime.processAndDelayed$V(starting[5]) != Boolean.FALSE && runtime.processAndDelayed$V(bench) != Boolean.FALSE;
+        for (int role = 0; role < 5; role++) {
+            offered = offered || runtime.processAndDelayed$V(starting[role]) != Boolean.FALSE;
+        }
+        return offered ? runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.getProperty$1(picker, Lit7), entry), types, "add items to list") : Values.empty;
+    }
+
+    static Object checkRoles(Object entry, Object[][] roles, Object[] bench) throws Throwable {
+        // Batsmen, Keeper, Allrounder and Bowler come from their own lists, Any and Sub from every player
+        Object[] pools = {runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61), Lit60, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St)};
+        for (int role = 0; role < 6; role++) {
+            if (runtime.processAndDelayed$V(roles[role]) != Boolean.FALSE) {
+                if (role == 5 && runtime.processAndDelayed$V(bench) == Boolean.FALSE && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(entry, runtime.getProperty$1(Lit231, Lit35)), Lit15, "=") != Boolean.FALSE || runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(entry, runtime.getProperty$1(Lit232, Lit35)), Lit15, "=") != Boolean.FALSE)) {
+                    runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(entry, " is on the bench: captain or vice-captain only with bench boost. "), Lit21, "join")), Lit21, "join"), Lit0);
+                }
+                return checkEntry(entry, pools[role]);
+            }
+        }
+        return Values.empty;
+    }
+
+    static Object markCaptains(Object[] captain, Object[] vicecaptain) throws Throwable {
+        if (runtime.processAndDelayed$V(captain) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. ", ""), Lit39, "replace all"), Lit0);
+        }
+        if (runtime.processAndDelayed$V(vicecaptain) != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.getProperty$1(Lit45, Lit17), "Vice-captain not in squad. ", ""), Lit39, "replace all"), Lit0);
+        }
+        return Values.empty;
     }
 
     public Object HoHaFantasySeriesList$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit194, Lit195, LList.makeList(new Object[]{"Close the app?", "HoHa Fantasy", "Yes", "No", Boolean.TRUE}, 0), Lit196);
+        return runtime.callComponentMethod(Lit195, Lit196, LList.makeList(new Object[]{"Close the app?", "HoHa Fantasy", "Yes", "No", Boolean.TRUE}, 0), Lit197);
     }
 
     public Object HoHaFantasySeriesList$Initialize() throws Throwable {
         runtime.setThisForm();
-        runtime.callComponentMethod(Lit81, Lit75, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
-        runtime.setAndCoerceProperty$Ex(Lit63, Lit126, Boolean.TRUE, Lit4);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Boolean.TRUE, Lit4);
+        runtime.callComponentMethod(Lit82, Lit76, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.TRUE, Lit4);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Boolean.TRUE, Lit4);
     }
 
     public Object reward$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn203, lambda$Fn204, lambda$Fn205}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Up for grabs in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit58, "select list item")), Lit88, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit124, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Up for grabs in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "select list item")), Lit89, "join"), Lit0);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn206, lambda$Fn207, lambda$Fn208}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " is closed. Its reward was: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit58, "select list item")), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit124, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " is closed. Its reward was: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "select list item")), Lit39, "join"), Lit0);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "Choose a series first", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "Choose a series first", Lit0);
         }
         return Values.empty;
     }
@@ -2511,11 +2519,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object league1$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn209, lambda$Fn210}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League1", Lit0);
-            runtime.callComponentMethod(Lit129, Lit75, LList.list2("League1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Loading League1", Lit0);
+            runtime.callComponentMethod(Lit130, Lit76, LList.list2("League1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series and enter your name first"), Lit10);
         }
         return Values.empty;
     }
@@ -2523,11 +2531,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object league2$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League2", Lit0);
-            runtime.callComponentMethod(Lit129, Lit75, LList.list2("League2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Loading League2", Lit0);
+            runtime.callComponentMethod(Lit130, Lit76, LList.list2("League2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series and enter your name first"), Lit10);
         }
         return Values.empty;
     }
@@ -2535,11 +2543,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object league3$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, "Loading League3", Lit0);
-            runtime.callComponentMethod(Lit129, Lit75, LList.list2("League3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Loading League3", Lit0);
+            runtime.callComponentMethod(Lit130, Lit76, LList.list2("League3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series and enter your name first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series and enter your name first"), Lit10);
         }
         return Values.empty;
     }
@@ -2547,13 +2555,13 @@ public class HoHaFantasySeriesList extends Form {
     public Object SendChat$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn215, lambda$Fn216}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Type a message of at most 280 characters"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Type a message of at most 280 characters"), Lit10);
         } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn217, lambda$Fn218}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Enter your name (at most 30 characters) first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Enter your name (at most 30 characters) first"), Lit10);
         } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn219, lambda$Fn220, lambda$Fn221, lambda$Fn222, lambda$Fn223, lambda$Fn224, lambda$Fn225, lambda$Fn226, lambda$Fn227, lambda$Fn228, lambda$Fn229, lambda$Fn230, lambda$Fn231, lambda$Fn232, lambda$Fn233, lambda$Fn234}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Links and contact details are not allowed in the chat"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Links and contact details are not allowed in the chat"), Lit10);
         } else {
-            runtime.callComponentMethod(Lit81, Lit197, LList.list2("Chat", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), ": ", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit17)), Lit10, "trim")), Lit39, "join")), Lit76);
+            runtime.callComponentMethod(Lit82, Lit198, LList.list2("Chat", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), ": ", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit17)), Lit10, "trim")), Lit39, "join")), Lit77);
             runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "", Lit0);
         }
         return Values.empty;
@@ -2562,13 +2570,13 @@ public class HoHaFantasySeriesList extends Form {
     public Object LEFT$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn235, lambda$Fn236}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "-")), Lit58, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "-")), Lit60, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn237, lambda$Fn238}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("This is the first series"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("This is the first series"), Lit10);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn239, lambda$Fn240}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit58, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit60, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2576,13 +2584,13 @@ public class HoHaFantasySeriesList extends Form {
     public Object RIGHT$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn241, lambda$Fn242}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "+")), Lit58, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "+")), Lit60, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn243, lambda$Fn244}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit58, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit60, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("This is the last series"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("This is the last series"), Lit10);
         }
         return Values.empty;
     }
@@ -2590,8 +2598,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Keeper$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn245, lambda$Fn246}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit23, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit23, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit23, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Keeper", ": ", runtime.getProperty$1(Lit23, Lit35)), Lit39, "join"), Lit0);
@@ -2616,8 +2624,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Allrounder$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn283, lambda$Fn284}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit24, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit24, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit24, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Allrounder", ": ", runtime.getProperty$1(Lit24, Lit35)), Lit39, "join"), Lit0);
@@ -2631,8 +2639,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Batsmen1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn285, lambda$Fn286}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit25, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit25, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit25, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen1", ": ", runtime.getProperty$1(Lit25, Lit35)), Lit39, "join"), Lit0);
@@ -2649,8 +2657,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Batsmen2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit26, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit26, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit26, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen2", ": ", runtime.getProperty$1(Lit26, Lit35)), Lit39, "join"), Lit0);
@@ -2664,8 +2672,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Batsmen3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn293, lambda$Fn294}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit27, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit27, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen3", ": ", runtime.getProperty$1(Lit27, Lit35)), Lit39, "join"), Lit0);
@@ -2679,8 +2687,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Bowler1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn295, lambda$Fn296}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit28, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit28, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit28, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler1", ": ", runtime.getProperty$1(Lit28, Lit35)), Lit39, "join"), Lit0);
@@ -2694,8 +2702,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Bowler2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn299, lambda$Fn300}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit29, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit29, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit29, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler2", ": ", runtime.getProperty$1(Lit29, Lit35)), Lit39, "join"), Lit0);
@@ -2709,8 +2717,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Bowler3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn301, lambda$Fn302}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit30, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit30, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit30, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler3", ": ", runtime.getProperty$1(Lit30, Lit35)), Lit39, "join"), Lit0);
@@ -2724,8 +2732,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Any1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn303, lambda$Fn304}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit31, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit31, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit31, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any1", ": ", runtime.getProperty$1(Lit31, Lit35)), Lit39, "join"), Lit0);
@@ -2739,8 +2747,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Any2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit32, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit32, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit32, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any2", ": ", runtime.getProperty$1(Lit32, Lit35)), Lit39, "join"), Lit0);
@@ -2754,8 +2762,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Any3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn309, lambda$Fn310}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit33, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit33, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit33, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any3", ": ", runtime.getProperty$1(Lit33, Lit35)), Lit39, "join"), Lit0);
@@ -2769,8 +2777,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub1$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn311, lambda$Fn312}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit34, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit34, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit34, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub1", ": ", runtime.getProperty$1(Lit34, Lit35)), Lit39, "join"), Lit0);
@@ -2784,8 +2792,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub2$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn315, lambda$Fn316}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit36, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit36, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit36, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub2", ": ", runtime.getProperty$1(Lit36, Lit35)), Lit39, "join"), Lit0);
@@ -2799,8 +2807,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub3$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn317, lambda$Fn318}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit37, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit37, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit37, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub3", ": ", runtime.getProperty$1(Lit37, Lit35)), Lit39, "join"), Lit0);
@@ -2814,8 +2822,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Sub4$AfterPicking() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn319, lambda$Fn320}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit87, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit38, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit38, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
                 ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit38, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub4", ": ", runtime.getProperty$1(Lit38, Lit35)), Lit39, "join"), Lit0);
@@ -2829,21 +2837,21 @@ public class HoHaFantasySeriesList extends Form {
     public Object reset$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn321, lambda$Fn322}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit195, LList.makeList(new Object[]{"Clear your squad?", "Reset", "Yes", "No", Boolean.FALSE}, 0), Lit196);
+            runtime.callComponentMethod(Lit83, Lit196, LList.makeList(new Object[]{"Clear your squad?", "Reset", "Yes", "No", Boolean.FALSE}, 0), Lit197);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn323, lambda$Fn324}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series first"), Lit10);
         }
         return Values.empty;
     }
 
     public Object captain$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit231, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn325, lambda$Fn326}) != Boolean.FALSE) {
-            runtime.yailForEach(lambda$Fn329, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn329, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn327, lambda$Fn328}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
@@ -2857,10 +2865,10 @@ public class HoHaFantasySeriesList extends Form {
 
     public Object vicecaptain$BeforePicking() throws Throwable {
         runtime.setThisForm();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         runtime.setAndCoerceProperty$Ex(Lit232, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn344, lambda$Fn345}) != Boolean.FALSE) {
-            runtime.yailForEach(lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
+            runtime.yailForEach(lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
@@ -2874,29 +2882,7 @@ public class HoHaFantasySeriesList extends Form {
 
     public Object Validate$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "", Lit0);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn361, lambda$Fn362}) != Boolean.FALSE) {
-            runtime.yailForEach(lambda$Fn365, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn363, lambda$Fn364}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
-        } else {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn380, lambda$Fn381}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
-                runtime.yailForEach(lambda$Fn386, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-            } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn382, lambda$Fn383}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
-            }
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn384, lambda$Fn385}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
-            }
-        }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn391, lambda$Fn392}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn393, lambda$Fn394}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn395, lambda$Fn396}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
-        }
+        checkSquad(new Object[]{lambda$Fn361, lambda$Fn362, lambda$Fn363, lambda$Fn364, lambda$Fn380, lambda$Fn381, lambda$Fn382, lambda$Fn383, lambda$Fn384, lambda$Fn385, lambda$Fn391, lambda$Fn392, lambda$Fn393, lambda$Fn394, lambda$Fn395, lambda$Fn396}, lambda$Fn365, lambda$Fn386);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn397, lambda$Fn398}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad OK", Lit0);
         }
@@ -2905,43 +2891,21 @@ public class HoHaFantasySeriesList extends Form {
 
     public Object Submit$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "", Lit0);
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn399, lambda$Fn400}) != Boolean.FALSE) {
-            runtime.yailForEach(lambda$Fn405, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn401, lambda$Fn402}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Changes are closed for this series. "), Lit21, "join"), Lit0);
-        } else {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Choose a series first. "), Lit21, "join"), Lit0);
-        }
+        checkSquad(new Object[]{lambda$Fn399, lambda$Fn400, lambda$Fn401, lambda$Fn402, lambda$Fn420, lambda$Fn421, lambda$Fn422, lambda$Fn423, lambda$Fn424, lambda$Fn425, lambda$Fn431, lambda$Fn432, lambda$Fn433, lambda$Fn434, lambda$Fn435, lambda$Fn436}, lambda$Fn405, lambda$Fn426);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn403, lambda$Fn404}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Enter your name first. "), Lit21, "join"), Lit0);
-        }
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "not =") != Boolean.FALSE) {
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn420, lambda$Fn421}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain not in squad. Vice-captain not in squad. "), Lit21, "join"), Lit0);
-                runtime.yailForEach(lambda$Fn426, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit69, runtime.$Stthe$Mnnull$Mnvalue$St));
-            } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn422, lambda$Fn423}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Pick a captain and a vice-captain. "), Lit21, "join"), Lit0);
-            }
-            if (runtime.processAndDelayed$V(new Object[]{lambda$Fn424, lambda$Fn425}) != Boolean.FALSE) {
-                runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Captain and vice-captain must differ. "), Lit21, "join"), Lit0);
-            }
-        }
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn431, lambda$Fn432}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn433, lambda$Fn434}) != Boolean.FALSE || runtime.processAndDelayed$V(new Object[]{lambda$Fn435, lambda$Fn436}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Play one chip at a time. "), Lit21, "join"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn437, lambda$Fn438, lambda$Fn439, lambda$Fn440}) != Boolean.FALSE) {
             runtime.yailForEach(lambda$Fn445, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit231, Lit35), runtime.getProperty$1(Lit232, Lit35), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "make a list"));
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.callComponentMethod(Lit129, Lit197, LList.list2("League1", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), " 0"), Lit21, "join")), Lit76);
+            runtime.callComponentMethod(Lit130, Lit198, LList.list2("League1", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), " 0"), Lit21, "join")), Lit77);
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Team submitted", Lit0);
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn441, lambda$Fn442}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted with Max captain"), Lit10);
+                runtime.callComponentMethod(Lit83, Lit84, LList.list1("Team submitted with Max captain"), Lit10);
             } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn443, lambda$Fn444}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted with Wildcard"), Lit10);
+                runtime.callComponentMethod(Lit83, Lit84, LList.list1("Team submitted with Wildcard"), Lit10);
             } else {
-                runtime.callComponentMethod(Lit82, Lit83, LList.list1("Team submitted"), Lit10);
+                runtime.callComponentMethod(Lit83, Lit84, LList.list1("Team submitted"), Lit10);
             }
         }
         return Values.empty;
@@ -2951,7 +2915,7 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn446, lambda$Fn447}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit13);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn448, lambda$Fn449}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit4);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -2968,7 +2932,7 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn454, lambda$Fn455}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit44);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn456, lambda$Fn457}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.FALSE, Lit4);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -2984,8 +2948,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object wildcard$Changed() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn460, lambda$Fn461}) != Boolean.FALSE) {
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit46);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit48);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn462, lambda$Fn463}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.FALSE, Lit4);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -3000,15 +2964,15 @@ public class HoHaFantasySeriesList extends Form {
 
     public Object Button1S$Click() throws Throwable {
         runtime.setThisForm();
-        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit61, Lit51, Boolean.TRUE, Lit4);
+        ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Boolean.TRUE, Lit4);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn466, lambda$Fn467}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit81, Lit75, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit76);
+            runtime.callComponentMethod(Lit82, Lit76, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn468, lambda$Fn469}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn470, lambda$Fn471}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "Choose a series", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "Choose a series", Lit0);
         }
         return Values.empty;
     }
@@ -3016,11 +2980,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button3S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn472, lambda$Fn473}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit48, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn474, lambda$Fn475}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series first"), Lit10);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3028,12 +2992,12 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button4S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn476, lambda$Fn477}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit52, Lit53, Boolean.TRUE, Lit4);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn478, lambda$Fn479}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series first"), Lit10);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3041,12 +3005,12 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button5S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn480, lambda$Fn481}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit52, Lit51, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit54, Lit53, Boolean.TRUE, Lit4);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn482, lambda$Fn483}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series first"), Lit10);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3054,12 +3018,12 @@ public class HoHaFantasySeriesList extends Form {
     public Object Button2S$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn484, lambda$Fn485}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit49, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit53, Lit51, Boolean.TRUE, Lit4);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit55, Lit53, Boolean.TRUE, Lit4);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn486, lambda$Fn487}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("Choose a series first"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series first"), Lit10);
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("The series is still loading"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("The series is still loading"), Lit10);
         }
         return Values.empty;
     }
@@ -3068,14 +3032,14 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(element, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "=") != Boolean.FALSE) {
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn488, lambda$Fn489}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, open for changes"), Lit21, "join")), Lit10);
+                runtime.callComponentMethod(Lit83, Lit84, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, open for changes"), Lit21, "join")), Lit10);
             } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn490, lambda$Fn491}) != Boolean.FALSE) {
-                runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, closed for changes"), Lit21, "join")), Lit10);
+                runtime.callComponentMethod(Lit83, Lit84, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": your series, closed for changes"), Lit21, "join")), Lit10);
             } else {
-                runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": loading"), Lit21, "join")), Lit10);
+                runtime.callComponentMethod(Lit83, Lit84, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": loading"), Lit21, "join")), Lit10);
             }
         } else {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": not chosen. Tap its name to choose it"), Lit21, "join")), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(element, ": not chosen. Tap its name to choose it"), Lit21, "join")), Lit10);
         }
         return Values.empty;
     }
@@ -3083,14 +3047,14 @@ public class HoHaFantasySeriesList extends Form {
     public Object ColinTreeListView1S$ElementClick(Object element) throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, element);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     public Object ColinTreeListView2S$ExtraButtonClick(Object entry) throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit54, Lit17, entry, Lit0);
+        runtime.setAndCoerceProperty$Ex(Lit57, Lit17, entry, Lit0);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn492, lambda$Fn493}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit82, Lit83, LList.list1("That's you!"), Lit10);
+            runtime.callComponentMethod(Lit83, Lit84, LList.list1("That's you!"), Lit10);
         }
         return Values.empty;
     }
@@ -3107,9 +3071,9 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.$Gr, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit14, ">") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit390, runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit44), Lit14, "-"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit67, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit66, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             }
         }
         return Values.empty;
@@ -3118,8 +3082,8 @@ public class HoHaFantasySeriesList extends Form {
     public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yes"), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit78, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit79, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Squad cleared", Lit0);
         }
         return Values.empty;
@@ -3128,7 +3092,7 @@ public class HoHaFantasySeriesList extends Form {
     public Object Fire_SeriesMaster$DataChanged(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "Chat"), Lit15, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit90, Lit17, "", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit91, Lit17, "", Lit0);
             runtime.yailForEach(lambda$Fn496, value);
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, "SeriesList"), Lit15, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
@@ -3136,7 +3100,7 @@ public class HoHaFantasySeriesList extends Form {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.getProperty$1(Lit6, Lit7), Lit3);
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn494, lambda$Fn495}) != Boolean.FALSE) {
                 runtime.addGlobalVarToCurrentFormEnvironment(Lit9, "");
-                runtime.setAndCoerceProperty$Ex(Lit62, Lit17, "No series chosen", Lit0);
+                runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "No series chosen", Lit0);
             }
         }
         return Values.empty;
@@ -3148,24 +3112,24 @@ public class HoHaFantasySeriesList extends Form {
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"), Lit3);
             runtime.yailForEach(lambda$Fn498, value);
             runtime.setAndCoerceProperty$Ex(Lit6, Lit7, runtime.getProperty$1(Lit6, Lit7), Lit3);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit47), Lit14, ">=") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.$Gr$Eq, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit49), Lit14, ">=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit8, value);
-            runtime.setAndCoerceProperty$Ex(Lit23, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit46), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit24, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit59), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit26, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit27, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit58, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit23, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit24, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit61), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit25, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit26, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit27, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit30, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), Lit3);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.setAndCoerceProperty$Ex(Lit31, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit32, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit34, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit36, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit84, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit31, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit32, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit34, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit36, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            runtime.setAndCoerceProperty$Ex(Lit38, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
@@ -3174,25 +3138,25 @@ public class HoHaFantasySeriesList extends Form {
 
     public Object Firebase_DB1$GotValue(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn499, lambda$Fn500}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit73, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit207), Lit15, "=") != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn499, lambda$Fn500}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit207), Lit15, "=") != Boolean.FALSE) {
             runtime.yailForEach(lambda$Fn501, value);
-            runtime.setAndCoerceProperty$Ex(Lit231, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit58, "select list item"), Lit0);
-            runtime.setAndCoerceProperty$Ex(Lit231, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit58, "select list item")), Lit21, "join"), Lit0);
-            runtime.setAndCoerceProperty$Ex(Lit232, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit58, "select list item"), Lit0);
-            runtime.setAndCoerceProperty$Ex(Lit232, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Vice-captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit58, "select list item")), Lit21, "join"), Lit0);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit58, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit80, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.setAndCoerceProperty$Ex(Lit231, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit60, "select list item"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit231, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit60, "select list item")), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit232, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit60, "select list item"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit232, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Vice-captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit60, "select list item")), Lit21, "join"), Lit0);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit60, "select list item"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
 
     public Object Firebase_DB2$GotValue(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit7, value, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit7, value, Lit3);
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn502, lambda$Fn503}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("No players in ", tag, " yet"), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit57, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("No players in ", tag, " yet"), Lit39, "join"), Lit0);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit54, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(tag, ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), " players"), Lit88, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit57, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(tag, ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), " players"), Lit89, "join"), Lit0);
         }
         return Values.empty;
     }
@@ -3201,14 +3165,14 @@ public class HoHaFantasySeriesList extends Form {
         try {
             boolean repl = runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
             runtime.setThisForm();
-            this.add$Mnto$Mnform$Mnenvironment.apply2(Lit91, this);
+            this.add$Mnto$Mnform$Mnenvironment.apply2(Lit92, this);
             // the form's own procedures, by their Scheme names
             Object[][] procedures = {
-                {Lit130, this.onCreate}, {Lit131, this.android$Mnlog$Mnform}, {Lit132, this.add$Mnto$Mnform$Mnenvironment},
-                {Lit133, this.lookup$Mnin$Mnform$Mnenvironment}, {Lit134, this.is$Mnbound$Mnin$Mnform$Mnenvironment}, {Lit135, this.add$Mnto$Mnglobal$Mnvar$Mnenvironment},
-                {Lit136, this.add$Mnto$Mnevents}, {Lit137, this.add$Mnto$Mncomponents}, {Lit138, this.add$Mnto$Mnglobal$Mnvars},
-                {Lit139, this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation}, {Lit140, this.send$Mnerror}, {Lit141, this.process$Mnexception},
-                {Lit142, this.dispatchEvent}, {Lit143, this.lookup$Mnhandler}, {Lit144, this.$define}
+                {Lit131, this.onCreate}, {Lit132, this.android$Mnlog$Mnform}, {Lit133, this.add$Mnto$Mnform$Mnenvironment},
+                {Lit134, this.lookup$Mnin$Mnform$Mnenvironment}, {Lit135, this.is$Mnbound$Mnin$Mnform$Mnenvironment}, {Lit136, this.add$Mnto$Mnglobal$Mnvar$Mnenvironment},
+                {Lit137, this.add$Mnto$Mnevents}, {Lit138, this.add$Mnto$Mncomponents}, {Lit139, this.add$Mnto$Mnglobal$Mnvars},
+                {Lit140, this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation}, {Lit141, this.send$Mnerror}, {Lit142, this.process$Mnexception},
+                {Lit143, this.dispatchEvent}, {Lit144, this.lookup$Mnhandler}, {Lit145, this.$define}
             };
             for (Object[] p : procedures) {
                 this.add$Mnto$Mnform$Mnenvironment.apply2(p[0], p[1]);
@@ -3220,12 +3184,12 @@ public class HoHaFantasySeriesList extends Form {
             }
             // user procedures: name, repl twin, thunk that returns the procedure
             Object[][] definitions = {
-                {Lit49, lambda$Fn3, lambda$Fn4}, {Lit204, lambda$Fn6, lambda$Fn7}, {Lit65, lambda$Fn9, lambda$Fn10},
-                {Lit199, lambda$Fn12, lambda$Fn13}, {Lit66, lambda$Fn15, lambda$Fn16}, {Lit80, lambda$Fn18, lambda$Fn19},
-                {Lit73, lambda$Fn21, lambda$Fn22}, {Lit206, lambda$Fn25, lambda$Fn26}, {Lit203, lambda$Fn29, lambda$Fn30},
-                {Lit79, lambda$Fn32, lambda$Fn33}, {Lit198, lambda$Fn36, lambda$Fn37}, {Lit200, lambda$Fn39, lambda$Fn40},
-                {Lit201, lambda$Fn42, lambda$Fn43}, {Lit48, lambda$Fn46, lambda$Fn47}, {Lit205, lambda$Fn49, lambda$Fn51},
-                {Lit78, lambda$Fn54, lambda$Fn56}
+                {Lit51, lambda$Fn3, lambda$Fn4}, {Lit204, lambda$Fn6, lambda$Fn7}, {Lit67, lambda$Fn9, lambda$Fn10},
+                {Lit46, lambda$Fn12, lambda$Fn13}, {Lit68, lambda$Fn15, lambda$Fn16}, {Lit81, lambda$Fn18, lambda$Fn19},
+                {Lit74, lambda$Fn21, lambda$Fn22}, {Lit206, lambda$Fn25, lambda$Fn26}, {Lit203, lambda$Fn29, lambda$Fn30},
+                {Lit80, lambda$Fn32, lambda$Fn33}, {Lit199, lambda$Fn36, lambda$Fn37}, {Lit200, lambda$Fn39, lambda$Fn40},
+                {Lit201, lambda$Fn42, lambda$Fn43}, {Lit50, lambda$Fn46, lambda$Fn47}, {Lit205, lambda$Fn49, lambda$Fn51},
+                {Lit79, lambda$Fn54, lambda$Fn56}
             };
             for (Object[] p : definitions) {
                 if (repl) {
@@ -3236,8 +3200,8 @@ public class HoHaFantasySeriesList extends Form {
             }
             // globals: name, thunk that returns the initial value
             Object[][] globals = {
-                {Lit9, lambda$Fn24}, {Lit8, lambda$Fn28}, {Lit84, lambda$Fn35},
-                {Lit69, lambda$Fn45}, {Lit390, lambda$Fn504}, {Lit439, lambda$Fn505}
+                {Lit9, lambda$Fn24}, {Lit8, lambda$Fn28}, {Lit85, lambda$Fn35},
+                {Lit47, lambda$Fn45}, {Lit390, lambda$Fn504}, {Lit439, lambda$Fn505}
             };
             for (Object[] p : globals) {
                 if (repl) {
@@ -3248,42 +3212,42 @@ public class HoHaFantasySeriesList extends Form {
             }
             // components: container, type, name, repl twin and thunk of the designer properties
             Object[][] designer = {
-                {Lit91, Lit210, Lit94, lambda$Fn59, lambda$Fn60}, {Lit91, Lit211, Lit95, lambda$Fn61, lambda$Fn62},
-                {Lit95, Lit212, Lit96, lambda$Fn63, lambda$Fn64}, {Lit95, Lit212, Lit97, lambda$Fn65, lambda$Fn66},
-                {Lit95, Lit212, Lit98, lambda$Fn67, lambda$Fn68}, {Lit95, Lit212, Lit99, lambda$Fn69, lambda$Fn70},
-                {Lit95, Lit212, Lit100, lambda$Fn71, lambda$Fn72}, {Lit91, Lit213, Lit61, lambda$Fn73, lambda$Fn74},
-                {Lit61, Lit214, Lit6, lambda$Fn75, lambda$Fn76}, {Lit61, Lit211, Lit101, lambda$Fn77, lambda$Fn78},
-                {Lit101, Lit212, Lit102, lambda$Fn79, lambda$Fn80}, {Lit101, Lit210, Lit62, lambda$Fn81, lambda$Fn82},
-                {Lit101, Lit212, Lit103, lambda$Fn83, lambda$Fn84}, {Lit61, Lit210, Lit67, lambda$Fn85, lambda$Fn86},
-                {Lit61, Lit211, Lit104, lambda$Fn87, lambda$Fn88}, {Lit104, Lit210, Lit105, lambda$Fn89, lambda$Fn90},
-                {Lit104, Lit215, Lit16, lambda$Fn91, lambda$Fn92}, {Lit91, Lit213, Lit53, lambda$Fn93, lambda$Fn94},
-                {Lit53, Lit211, Lit107, lambda$Fn95, lambda$Fn96}, {Lit107, Lit216, Lit23, lambda$Fn97, lambda$Fn98},
-                {Lit107, Lit216, Lit24, lambda$Fn99, lambda$Fn100}, {Lit53, Lit211, Lit108, lambda$Fn101, lambda$Fn102},
-                {Lit108, Lit216, Lit25, lambda$Fn103, lambda$Fn104}, {Lit108, Lit216, Lit26, lambda$Fn105, lambda$Fn106},
-                {Lit108, Lit216, Lit27, lambda$Fn107, lambda$Fn108}, {Lit53, Lit211, Lit109, lambda$Fn109, lambda$Fn110},
-                {Lit109, Lit216, Lit28, lambda$Fn111, lambda$Fn112}, {Lit109, Lit216, Lit29, lambda$Fn113, lambda$Fn114},
-                {Lit109, Lit216, Lit30, lambda$Fn115, lambda$Fn116}, {Lit53, Lit211, Lit110, lambda$Fn117, lambda$Fn118},
-                {Lit110, Lit216, Lit31, lambda$Fn119, lambda$Fn120}, {Lit110, Lit216, Lit32, lambda$Fn121, lambda$Fn122},
-                {Lit110, Lit216, Lit33, lambda$Fn123, lambda$Fn124}, {Lit53, Lit211, Lit111, lambda$Fn125, lambda$Fn126},
-                {Lit111, Lit216, Lit34, lambda$Fn127, lambda$Fn128}, {Lit111, Lit216, Lit36, lambda$Fn129, lambda$Fn130},
-                {Lit111, Lit216, Lit37, lambda$Fn131, lambda$Fn132}, {Lit111, Lit216, Lit38, lambda$Fn133, lambda$Fn134},
-                {Lit53, Lit211, Lit112, lambda$Fn135, lambda$Fn136}, {Lit112, Lit216, Lit231, lambda$Fn137, lambda$Fn138},
-                {Lit112, Lit216, Lit232, lambda$Fn139, lambda$Fn140}, {Lit53, Lit211, Lit113, lambda$Fn141, lambda$Fn142},
-                {Lit113, Lit210, Lit114, lambda$Fn143, lambda$Fn144}, {Lit113, Lit217, Lit40, lambda$Fn145, lambda$Fn146},
-                {Lit113, Lit217, Lit42, lambda$Fn147, lambda$Fn148}, {Lit113, Lit217, Lit43, lambda$Fn149, lambda$Fn150},
-                {Lit53, Lit211, Lit115, lambda$Fn151, lambda$Fn152}, {Lit115, Lit212, Lit116, lambda$Fn153, lambda$Fn154},
-                {Lit115, Lit212, Lit70, lambda$Fn155, lambda$Fn156}, {Lit115, Lit212, Lit72, lambda$Fn157, lambda$Fn158},
-                {Lit53, Lit210, Lit45, lambda$Fn159, lambda$Fn160}, {Lit91, Lit213, Lit57, lambda$Fn161, lambda$Fn162},
-                {Lit57, Lit211, Lit117, lambda$Fn163, lambda$Fn164}, {Lit117, Lit212, Lit118, lambda$Fn165, lambda$Fn166},
-                {Lit117, Lit212, Lit119, lambda$Fn167, lambda$Fn168}, {Lit117, Lit212, Lit120, lambda$Fn169, lambda$Fn170},
-                {Lit57, Lit210, Lit54, lambda$Fn171, lambda$Fn172}, {Lit57, Lit214, Lit55, lambda$Fn173, lambda$Fn174},
-                {Lit91, Lit213, Lit50, lambda$Fn175, lambda$Fn176}, {Lit50, Lit210, Lit90, lambda$Fn177, lambda$Fn178},
-                {Lit50, Lit211, Lit121, lambda$Fn179, lambda$Fn180}, {Lit121, Lit215, Lit18, lambda$Fn181, lambda$Fn182},
-                {Lit121, Lit212, Lit122, lambda$Fn183, lambda$Fn184}, {Lit91, Lit213, Lit52, lambda$Fn185, lambda$Fn186},
-                {Lit52, Lit210, Lit123, lambda$Fn187, lambda$Fn188}, {Lit52, Lit212, Lit124, lambda$Fn189, lambda$Fn190},
-                {Lit91, Lit218, Lit194, lambda$Fn191, lambda$Fn192}, {Lit91, Lit218, Lit82, lambda$Fn193, lambda$Fn194},
-                {Lit91, Lit219, Lit63, lambda$Fn195, lambda$Fn196}, {Lit91, Lit220, Lit81, lambda$Fn197, lambda$Fn198},
-                {Lit91, Lit220, Lit74, lambda$Fn199, lambda$Fn200}, {Lit91, Lit220, Lit129, lambda$Fn201, lambda$Fn202}
+                {Lit92, Lit210, Lit95, lambda$Fn59, lambda$Fn60}, {Lit92, Lit211, Lit96, lambda$Fn61, lambda$Fn62},
+                {Lit96, Lit212, Lit97, lambda$Fn63, lambda$Fn64}, {Lit96, Lit212, Lit98, lambda$Fn65, lambda$Fn66},
+                {Lit96, Lit212, Lit99, lambda$Fn67, lambda$Fn68}, {Lit96, Lit212, Lit100, lambda$Fn69, lambda$Fn70},
+                {Lit96, Lit212, Lit101, lambda$Fn71, lambda$Fn72}, {Lit92, Lit213, Lit63, lambda$Fn73, lambda$Fn74},
+                {Lit63, Lit214, Lit6, lambda$Fn75, lambda$Fn76}, {Lit63, Lit211, Lit102, lambda$Fn77, lambda$Fn78},
+                {Lit102, Lit212, Lit103, lambda$Fn79, lambda$Fn80}, {Lit102, Lit210, Lit64, lambda$Fn81, lambda$Fn82},
+                {Lit102, Lit212, Lit104, lambda$Fn83, lambda$Fn84}, {Lit63, Lit210, Lit69, lambda$Fn85, lambda$Fn86},
+                {Lit63, Lit211, Lit105, lambda$Fn87, lambda$Fn88}, {Lit105, Lit210, Lit106, lambda$Fn89, lambda$Fn90},
+                {Lit105, Lit215, Lit16, lambda$Fn91, lambda$Fn92}, {Lit92, Lit213, Lit55, lambda$Fn93, lambda$Fn94},
+                {Lit55, Lit211, Lit108, lambda$Fn95, lambda$Fn96}, {Lit108, Lit216, Lit23, lambda$Fn97, lambda$Fn98},
+                {Lit108, Lit216, Lit24, lambda$Fn99, lambda$Fn100}, {Lit55, Lit211, Lit109, lambda$Fn101, lambda$Fn102},
+                {Lit109, Lit216, Lit25, lambda$Fn103, lambda$Fn104}, {Lit109, Lit216, Lit26, lambda$Fn105, lambda$Fn106},
+                {Lit109, Lit216, Lit27, lambda$Fn107, lambda$Fn108}, {Lit55, Lit211, Lit110, lambda$Fn109, lambda$Fn110},
+                {Lit110, Lit216, Lit28, lambda$Fn111, lambda$Fn112}, {Lit110, Lit216, Lit29, lambda$Fn113, lambda$Fn114},
+                {Lit110, Lit216, Lit30, lambda$Fn115, lambda$Fn116}, {Lit55, Lit211, Lit111, lambda$Fn117, lambda$Fn118},
+                {Lit111, Lit216, Lit31, lambda$Fn119, lambda$Fn120}, {Lit111, Lit216, Lit32, lambda$Fn121, lambda$Fn122},
+                {Lit111, Lit216, Lit33, lambda$Fn123, lambda$Fn124}, {Lit55, Lit211, Lit112, lambda$Fn125, lambda$Fn126},
+                {Lit112, Lit216, Lit34, lambda$Fn127, lambda$Fn128}, {Lit112, Lit216, Lit36, lambda$Fn129, lambda$Fn130},
+                {Lit112, Lit216, Lit37, lambda$Fn131, lambda$Fn132}, {Lit112, Lit216, Lit38, lambda$Fn133, lambda$Fn134},
+                {Lit55, Lit211, Lit113, lambda$Fn135, lambda$Fn136}, {Lit113, Lit216, Lit231, lambda$Fn137, lambda$Fn138},
+                {Lit113, Lit216, Lit232, lambda$Fn139, lambda$Fn140}, {Lit55, Lit211, Lit114, lambda$Fn141, lambda$Fn142},
+                {Lit114, Lit210, Lit115, lambda$Fn143, lambda$Fn144}, {Lit114, Lit217, Lit40, lambda$Fn145, lambda$Fn146},
+                {Lit114, Lit217, Lit42, lambda$Fn147, lambda$Fn148}, {Lit114, Lit217, Lit43, lambda$Fn149, lambda$Fn150},
+                {Lit55, Lit211, Lit116, lambda$Fn151, lambda$Fn152}, {Lit116, Lit212, Lit117, lambda$Fn153, lambda$Fn154},
+                {Lit116, Lit212, Lit71, lambda$Fn155, lambda$Fn156}, {Lit116, Lit212, Lit73, lambda$Fn157, lambda$Fn158},
+                {Lit55, Lit210, Lit45, lambda$Fn159, lambda$Fn160}, {Lit92, Lit213, Lit59, lambda$Fn161, lambda$Fn162},
+                {Lit59, Lit211, Lit118, lambda$Fn163, lambda$Fn164}, {Lit118, Lit212, Lit119, lambda$Fn165, lambda$Fn166},
+                {Lit118, Lit212, Lit120, lambda$Fn167, lambda$Fn168}, {Lit118, Lit212, Lit121, lambda$Fn169, lambda$Fn170},
+                {Lit59, Lit210, Lit57, lambda$Fn171, lambda$Fn172}, {Lit59, Lit214, Lit58, lambda$Fn173, lambda$Fn174},
+                {Lit92, Lit213, Lit52, lambda$Fn175, lambda$Fn176}, {Lit52, Lit210, Lit91, lambda$Fn177, lambda$Fn178},
+                {Lit52, Lit211, Lit122, lambda$Fn179, lambda$Fn180}, {Lit122, Lit215, Lit18, lambda$Fn181, lambda$Fn182},
+                {Lit122, Lit212, Lit123, lambda$Fn183, lambda$Fn184}, {Lit92, Lit213, Lit54, lambda$Fn185, lambda$Fn186},
+                {Lit54, Lit210, Lit124, lambda$Fn187, lambda$Fn188}, {Lit54, Lit212, Lit125, lambda$Fn189, lambda$Fn190},
+                {Lit92, Lit218, Lit195, lambda$Fn191, lambda$Fn192}, {Lit92, Lit218, Lit83, lambda$Fn193, lambda$Fn194},
+                {Lit92, Lit219, Lit65, lambda$Fn195, lambda$Fn196}, {Lit92, Lit220, Lit82, lambda$Fn197, lambda$Fn198},
+                {Lit92, Lit220, Lit75, lambda$Fn199, lambda$Fn200}, {Lit92, Lit220, Lit130, lambda$Fn201, lambda$Fn202}
             };
             for (Object[] c : designer) {
                 if (repl) {
@@ -3294,31 +3258,31 @@ public class HoHaFantasySeriesList extends Form {
             }
             // event handlers: name, procedure, component, event
             Object[][] handlers = {
-                {Lit145, this.HoHaFantasySeriesList$BackPressed, Lit91, Lit221}, {Lit146, this.HoHaFantasySeriesList$Initialize, Lit91, Lit222},
-                {Lit147, this.reward$Click, Lit124, Lit223}, {Lit148, this.league1$Click, Lit118, Lit223},
-                {Lit149, this.league2$Click, Lit119, Lit223}, {Lit150, this.league3$Click, Lit120, Lit223},
-                {Lit151, this.SendChat$Click, Lit122, Lit223}, {Lit152, this.LEFT$Click, Lit102, Lit223},
-                {Lit153, this.RIGHT$Click, Lit103, Lit223}, {Lit154, this.Keeper$AfterPicking, Lit23, Lit224},
-                {Lit155, this.Allrounder$AfterPicking, Lit24, Lit224}, {Lit156, this.Batsmen1$AfterPicking, Lit25, Lit224},
-                {Lit157, this.Batsmen2$AfterPicking, Lit26, Lit224}, {Lit158, this.Batsmen3$AfterPicking, Lit27, Lit224},
-                {Lit159, this.Bowler1$AfterPicking, Lit28, Lit224}, {Lit160, this.Bowler2$AfterPicking, Lit29, Lit224},
-                {Lit161, this.Bowler3$AfterPicking, Lit30, Lit224}, {Lit162, this.Any1$AfterPicking, Lit31, Lit224},
-                {Lit163, this.Any2$AfterPicking, Lit32, Lit224}, {Lit164, this.Any3$AfterPicking, Lit33, Lit224},
-                {Lit165, this.Sub1$AfterPicking, Lit34, Lit224}, {Lit166, this.Sub2$AfterPicking, Lit36, Lit224},
-                {Lit167, this.Sub3$AfterPicking, Lit37, Lit224}, {Lit168, this.Sub4$AfterPicking, Lit38, Lit224},
-                {Lit169, this.reset$Click, Lit72, Lit223}, {Lit170, this.captain$BeforePicking, Lit231, Lit225},
-                {Lit171, this.captain$AfterPicking, Lit231, Lit224}, {Lit172, this.vicecaptain$BeforePicking, Lit232, Lit225},
-                {Lit173, this.vicecaptain$AfterPicking, Lit232, Lit224}, {Lit174, this.Validate$Click, Lit116, Lit223},
-                {Lit175, this.Submit$Click, Lit70, Lit223}, {Lit176, this.maxcaptain$Changed, Lit40, Lit226},
-                {Lit177, this.benchboost$Changed, Lit42, Lit226}, {Lit178, this.wildcard$Changed, Lit43, Lit226},
-                {Lit179, this.Button1S$Click, Lit96, Lit223}, {Lit180, this.Button3S$Click, Lit98, Lit223},
-                {Lit181, this.Button4S$Click, Lit99, Lit223}, {Lit182, this.Button5S$Click, Lit100, Lit223},
-                {Lit183, this.Button2S$Click, Lit97, Lit223}, {Lit184, this.ColinTreeListView1S$IconClick, Lit6, Lit227},
-                {Lit185, this.ColinTreeListView1S$ElementClick, Lit6, Lit228}, {Lit186, this.ColinTreeListView2S$ExtraButtonClick, Lit55, Lit229},
-                {Lit187, this.NotifierCloseAppS$AfterChoosing, Lit194, Lit230}, {Lit188, this.Clock1$Timer, Lit63, Lit233},
-                {Lit189, this.Notifier1$AfterChoosing, Lit82, Lit230}, {Lit190, this.Fire_SeriesMaster$DataChanged, Lit81, Lit234},
-                {Lit191, this.Fire_SeriesMaster$GotValue, Lit81, Lit235}, {Lit192, this.Firebase_DB1$GotValue, Lit74, Lit235},
-                {Lit193, this.Firebase_DB2$GotValue, Lit129, Lit235}
+                {Lit146, this.HoHaFantasySeriesList$BackPressed, Lit92, Lit221}, {Lit147, this.HoHaFantasySeriesList$Initialize, Lit92, Lit222},
+                {Lit148, this.reward$Click, Lit125, Lit223}, {Lit149, this.league1$Click, Lit119, Lit223},
+                {Lit150, this.league2$Click, Lit120, Lit223}, {Lit151, this.league3$Click, Lit121, Lit223},
+                {Lit152, this.SendChat$Click, Lit123, Lit223}, {Lit153, this.LEFT$Click, Lit103, Lit223},
+                {Lit154, this.RIGHT$Click, Lit104, Lit223}, {Lit155, this.Keeper$AfterPicking, Lit23, Lit224},
+                {Lit156, this.Allrounder$AfterPicking, Lit24, Lit224}, {Lit157, this.Batsmen1$AfterPicking, Lit25, Lit224},
+                {Lit158, this.Batsmen2$AfterPicking, Lit26, Lit224}, {Lit159, this.Batsmen3$AfterPicking, Lit27, Lit224},
+                {Lit160, this.Bowler1$AfterPicking, Lit28, Lit224}, {Lit161, this.Bowler2$AfterPicking, Lit29, Lit224},
+                {Lit162, this.Bowler3$AfterPicking, Lit30, Lit224}, {Lit163, this.Any1$AfterPicking, Lit31, Lit224},
+                {Lit164, this.Any2$AfterPicking, Lit32, Lit224}, {Lit165, this.Any3$AfterPicking, Lit33, Lit224},
+                {Lit166, this.Sub1$AfterPicking, Lit34, Lit224}, {Lit167, this.Sub2$AfterPicking, Lit36, Lit224},
+                {Lit168, this.Sub3$AfterPicking, Lit37, Lit224}, {Lit169, this.Sub4$AfterPicking, Lit38, Lit224},
+                {Lit170, this.reset$Click, Lit73, Lit223}, {Lit171, this.captain$BeforePicking, Lit231, Lit225},
+                {Lit172, this.captain$AfterPicking, Lit231, Lit224}, {Lit173, this.vicecaptain$BeforePicking, Lit232, Lit225},
+                {Lit174, this.vicecaptain$AfterPicking, Lit232, Lit224}, {Lit175, this.Validate$Click, Lit117, Lit223},
+                {Lit176, this.Submit$Click, Lit71, Lit223}, {Lit177, this.maxcaptain$Changed, Lit40, Lit226},
+                {Lit178, this.benchboost$Changed, Lit42, Lit226}, {Lit179, this.wildcard$Changed, Lit43, Lit226},
+                {Lit180, this.Button1S$Click, Lit97, Lit223}, {Lit181, this.Button3S$Click, Lit99, Lit223},
+                {Lit182, this.Button4S$Click, Lit100, Lit223}, {Lit183, this.Button5S$Click, Lit101, Lit223},
+                {Lit184, this.Button2S$Click, Lit98, Lit223}, {Lit185, this.ColinTreeListView1S$IconClick, Lit6, Lit227},
+                {Lit186, this.ColinTreeListView1S$ElementClick, Lit6, Lit228}, {Lit187, this.ColinTreeListView2S$ExtraButtonClick, Lit58, Lit229},
+                {Lit188, this.NotifierCloseAppS$AfterChoosing, Lit195, Lit230}, {Lit189, this.Clock1$Timer, Lit65, Lit233},
+                {Lit190, this.Notifier1$AfterChoosing, Lit83, Lit230}, {Lit191, this.Fire_SeriesMaster$DataChanged, Lit82, Lit234},
+                {Lit192, this.Fire_SeriesMaster$GotValue, Lit82, Lit235}, {Lit193, this.Firebase_DB1$GotValue, Lit75, Lit235},
+                {Lit194, this.Firebase_DB2$GotValue, Lit130, Lit235}
             };
             for (Object[] h : handlers) {
                 if (repl) {
