@@ -1,29 +1,11 @@
 // Stand-in for App Inventor's TextBox component: an EditText.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.EditText;
 
-public class TextBox extends AndroidViewComponent {
-    private final EditText view;
-
+public class TextBox extends TextViewComponent<EditText> {
     public TextBox(ComponentContainer container) {
-        super(container);
-        view = new EditText(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
-    }
-
-    public void Text(String text) {
-        view.setText(text);
-    }
-
-    public String Text() {
-        return view.getText().toString();
+        super(container, new EditText(container.$form()));
     }
 
     public void Hint(String hint) {
