@@ -3,6 +3,7 @@ package com.quabelia.HoHa_IPL5_Final;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.Switch;
 import gnu.math.IntNum;
@@ -22,7 +23,7 @@ public class CaptainTest extends Screen {
         assertEquals(11, offered.size());
         assertTrue(offered.contains("Keeper: Kiran Dalvi"));
         assertFalse(offered.contains("Sub1: Rohan Mistry"));
-        org.robolectric.Shadows.shadowOf(dialog()).clickOnItem(offered.indexOf("Any2: Pranav Iyer"));
+        shadowOf(dialog()).clickOnItem(offered.indexOf("Any2: Pranav Iyer"));
         idle();
         assertEquals("Captain: Any2: Pranav Iyer", text("captain"));
     }
@@ -33,7 +34,7 @@ public class CaptainTest extends Screen {
         pick("Bowler3", "Omkar Pillai");
         pick("Sub2", "Dev Rathore");
         assertEquals(List.of("Bowler3: Omkar Pillai"), open("vicecaptain"));
-        org.robolectric.Shadows.shadowOf(dialog()).clickOnItem(0);
+        shadowOf(dialog()).clickOnItem(0);
         idle();
         assertEquals("Vice-captain: Bowler3: Omkar Pillai", text("vicecaptain"));
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.ListPicker;
+import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 import org.junit.Test;
 
@@ -64,7 +65,7 @@ public class SeriesTest extends Screen {
     @Test
     public void clockCountsDownAndLocksTheSquadAtZero() {
         chooseSeries("IPL 2031");
-        form.global$Mnvar$Mnenvironment.put(gnu.mapping.SimpleSymbol.valueOf("g$TimeLeft"), IntNum.make(2));
+        form.global$Mnvar$Mnenvironment.put(SimpleSymbol.valueOf("g$TimeLeft"), IntNum.make(2));
         seconds(1);
         assertEquals("Time left: 1 s", text("DeadlineLabel"));
         assertTrue(view("Submit").isEnabled());

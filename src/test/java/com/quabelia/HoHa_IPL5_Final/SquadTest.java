@@ -1,7 +1,9 @@
 package com.quabelia.HoHa_IPL5_Final;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.Switch;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.util.YailList;
 import gnu.math.IntNum;
@@ -76,7 +78,7 @@ public class SquadTest extends Screen {
         assertEquals("Captain: Batsmen1: Vikram Nair", text("captain"));
         assertEquals("Bowler1: Harsh Mehra", selection("vicecaptain"));
         assertEquals(IntNum.make(2), global("Chip"));
-        assertEquals(true, ((android.widget.Switch) view("maxcaptain")).isChecked());
+        assertTrue(((Switch) view("maxcaptain")).isChecked());
         pick("Keeper", "Tarun Bedi");
         assertEquals("A player is in your squad twice", text("TeamStatus"));
     }

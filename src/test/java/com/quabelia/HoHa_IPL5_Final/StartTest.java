@@ -3,8 +3,11 @@ package com.quabelia.HoHa_IPL5_Final;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.List;
@@ -23,15 +26,15 @@ public class StartTest extends Screen {
     @Test
     public void handlerIsFoundAndRunThroughTheFrame() throws Throwable {
         Object handler = form.lookup$Mnhandler.apply2("reward", "Click");
-        assertEquals(254, ((gnu.expr.ModuleMethod) handler).selector);
+        assertEquals(254, ((ModuleMethod) handler).selector);
         ((Procedure) handler).apply0();
         assertEquals("Choose a series first", text("RewardLabel"));
-        assertTrue(form.dispatchEvent((com.google.appinventor.components.runtime.Component) component("LEFT"), "LEFT", "Click", new Object[0]));
+        assertTrue(form.dispatchEvent((Component) component("LEFT"), "LEFT", "Click", new Object[0]));
     }
 
     @Test
     public void unknownEventsAndComponentsAreRefused() {
-        com.google.appinventor.components.runtime.Component left = (com.google.appinventor.components.runtime.Component) component("LEFT");
+        Component left = (Component) component("LEFT");
         assertFalse(form.dispatchEvent(left, "LEFT", "LongClick", new Object[0]));
         assertFalse(form.dispatchEvent(left, "RIGHT", "Click", new Object[0]));
         assertFalse(form.dispatchEvent(left, "Nobody", "Click", new Object[0]));
@@ -49,9 +52,9 @@ public class StartTest extends Screen {
     public void aFailingHandlerShowsItsError() {
         chooseSeries("IPL 2031");
         Object fire = component("Fire_SeriesMaster");
-        assertFalse(form.dispatchEvent((com.google.appinventor.components.runtime.Component) fire, "Fire_SeriesMaster", "GotValue",
+        assertFalse(form.dispatchEvent((Component) fire, "Fire_SeriesMaster", "GotValue",
             new Object[] {"IPL 2031", "not a record"}));
         AlertDialog error = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertEquals("Error", org.robolectric.Shadows.shadowOf(error).getTitle().toString());
+        assertEquals("Error", shadowOf(error).getTitle().toString());
     }
 }
