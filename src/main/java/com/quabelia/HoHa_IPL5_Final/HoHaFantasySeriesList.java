@@ -120,148 +120,146 @@ public class HoHaFantasySeriesList extends Form {
     static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("ChatLog");
     static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("HoHaFantasySeriesList");
     static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("Title");
-    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("AppName");
-    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("TitleLabel");
-    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("TabBar");
-    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("Button1S");
-    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("Button2S");
-    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("Button3S");
-    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("Button4S");
-    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("Button5S");
-    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("SeriesNav");
-    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("LEFT");
-    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("RIGHT");
-    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("NameRow");
-    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("NameLabel");
-    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("Hint");
-    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("KeeperRow");
-    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("BatsmenRow");
-    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("BowlerRow");
-    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("AnyRow");
-    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("SubRow");
-    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("CaptainRow");
-    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("ChipsRow");
-    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("ChipsLabel");
-    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("ActionRow");
-    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("Validate");
-    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("LeagueRow");
-    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("league1");
-    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("league2");
-    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("league3");
-    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("ChatRow");
-    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("SendChat");
-    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("RewardLabel");
-    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("reward");
-    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("TimerInterval");
-    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("TimerEnabled");
-    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("FirebaseURL");
-    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("ProjectBucket");
-    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("Firebase_DB2");
-    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("onCreate");
-    static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("android-log-form");
-    static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("add-to-form-environment");
-    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("lookup-in-form-environment");
-    static final SimpleSymbol Lit135 = SimpleSymbol.valueOf("is-bound-in-form-environment");
-    static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("add-to-global-var-environment");
-    static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("add-to-events");
-    static final SimpleSymbol Lit138 = SimpleSymbol.valueOf("add-to-components");
-    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("add-to-global-vars");
-    static final SimpleSymbol Lit140 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
-    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("send-error");
-    static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("process-exception");
-    static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("dispatchEvent");
-    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("lookup-handler");
-    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("$define");
-    static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("HoHaFantasySeriesList$BackPressed");
-    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("HoHaFantasySeriesList$Initialize");
-    static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("reward$Click");
-    static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("league1$Click");
-    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("league2$Click");
-    static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("league3$Click");
-    static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("SendChat$Click");
-    static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("LEFT$Click");
-    static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("RIGHT$Click");
-    static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("Keeper$AfterPicking");
-    static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Allrounder$AfterPicking");
-    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Batsmen1$AfterPicking");
-    static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Batsmen2$AfterPicking");
-    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Batsmen3$AfterPicking");
-    static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Bowler1$AfterPicking");
-    static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("Bowler2$AfterPicking");
-    static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Bowler3$AfterPicking");
-    static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Any1$AfterPicking");
-    static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("Any2$AfterPicking");
-    static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("Any3$AfterPicking");
-    static final SimpleSymbol Lit166 = SimpleSymbol.valueOf("Sub1$AfterPicking");
-    static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("Sub2$AfterPicking");
-    static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("Sub3$AfterPicking");
-    static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("Sub4$AfterPicking");
-    static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("reset$Click");
-    static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("captain$BeforePicking");
-    static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("captain$AfterPicking");
-    static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("vicecaptain$BeforePicking");
-    static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("vicecaptain$AfterPicking");
-    static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("Validate$Click");
-    static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("Submit$Click");
-    static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("maxcaptain$Changed");
-    static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("benchboost$Changed");
-    static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("wildcard$Changed");
-    static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Button1S$Click");
-    static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Button3S$Click");
-    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Button4S$Click");
-    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("Button5S$Click");
-    static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("Button2S$Click");
-    static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("ColinTreeListView1S$IconClick");
-    static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("ColinTreeListView1S$ElementClick");
-    static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("ColinTreeListView2S$ExtraButtonClick");
-    static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("NotifierCloseAppS$AfterChoosing");
-    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("Clock1$Timer");
-    static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
-    static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Fire_SeriesMaster$DataChanged");
-    static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("Fire_SeriesMaster$GotValue");
-    static final SimpleSymbol Lit193 = SimpleSymbol.valueOf("Firebase_DB1$GotValue");
-    static final SimpleSymbol Lit194 = SimpleSymbol.valueOf("Firebase_DB2$GotValue");
-    static final SimpleSymbol Lit195 = SimpleSymbol.valueOf("NotifierCloseAppS");
-    static final SimpleSymbol Lit196 = SimpleSymbol.valueOf("ShowChooseDialog");
-    static final LList Lit197 = LList.makeList(new Object[]{Lit0, Lit0, Lit0, Lit0, Lit4}, 0);
-    static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("AppendValue");
-    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("p$openSeries");
-    static final SimpleSymbol Lit200 = SimpleSymbol.valueOf("p$alertInTeam");
-    static final SimpleSymbol Lit201 = SimpleSymbol.valueOf("p$alertClosed");
-    static final LList Lit202 = LList.list3(Lit1, Lit1, Lit1);
-    static final SimpleSymbol Lit203 = SimpleSymbol.valueOf("p$saveTeam");
-    static final SimpleSymbol Lit204 = SimpleSymbol.valueOf("p$showSeries");
-    static final SimpleSymbol Lit205 = SimpleSymbol.valueOf("p$loadPlayers");
-    static final SimpleSymbol Lit206 = SimpleSymbol.valueOf("p$loadTeam");
-    static final IntNum Lit207 = IntNum.make(18);
-    static final IntNum Lit208 = IntNum.make(16);
-    static final IntNum Lit209 = IntNum.make(17);
-    static final SimpleSymbol Lit210 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
-    static final SimpleSymbol Lit211 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
-    static final SimpleSymbol Lit212 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
-    static final SimpleSymbol Lit213 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
-    static final SimpleSymbol Lit214 = SimpleSymbol.valueOf("com.colintree.ColinTreeListView");
-    static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
-    static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListPicker");
-    static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
-    static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
-    static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.FirebaseDB");
-    static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit222 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("AfterPicking");
-    static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("BeforePicking");
-    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("Changed");
-    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("IconClick");
-    static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("ElementClick");
-    static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("ExtraButtonClick");
-    static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("TitleLabel");
+    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("TabBar");
+    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("Button1S");
+    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("Button2S");
+    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("Button3S");
+    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("Button4S");
+    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("Button5S");
+    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("SeriesNav");
+    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("LEFT");
+    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("RIGHT");
+    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("NameRow");
+    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("NameLabel");
+    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("Hint");
+    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("KeeperRow");
+    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("BatsmenRow");
+    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("BowlerRow");
+    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("AnyRow");
+    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("SubRow");
+    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("CaptainRow");
+    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("ChipsRow");
+    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("ChipsLabel");
+    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("ActionRow");
+    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("Validate");
+    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("LeagueRow");
+    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("league1");
+    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("league2");
+    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("league3");
+    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("ChatRow");
+    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("SendChat");
+    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("RewardLabel");
+    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("reward");
+    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("TimerInterval");
+    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("TimerEnabled");
+    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("ProjectBucket");
+    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("Firebase_DB2");
+    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("onCreate");
+    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("android-log-form");
+    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("add-to-form-environment");
+    static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("lookup-in-form-environment");
+    static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("is-bound-in-form-environment");
+    static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("add-to-global-var-environment");
+    static final SimpleSymbol Lit135 = SimpleSymbol.valueOf("add-to-events");
+    static final SimpleSymbol Lit136 = SimpleSymbol.valueOf("add-to-components");
+    static final SimpleSymbol Lit137 = SimpleSymbol.valueOf("add-to-global-vars");
+    static final SimpleSymbol Lit138 = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+    static final SimpleSymbol Lit139 = SimpleSymbol.valueOf("send-error");
+    static final SimpleSymbol Lit140 = SimpleSymbol.valueOf("process-exception");
+    static final SimpleSymbol Lit141 = SimpleSymbol.valueOf("dispatchEvent");
+    static final SimpleSymbol Lit142 = SimpleSymbol.valueOf("lookup-handler");
+    static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("$define");
+    static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("HoHaFantasySeriesList$BackPressed");
+    static final SimpleSymbol Lit145 = SimpleSymbol.valueOf("HoHaFantasySeriesList$Initialize");
+    static final SimpleSymbol Lit146 = SimpleSymbol.valueOf("reward$Click");
+    static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("league1$Click");
+    static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("league2$Click");
+    static final SimpleSymbol Lit149 = SimpleSymbol.valueOf("league3$Click");
+    static final SimpleSymbol Lit150 = SimpleSymbol.valueOf("SendChat$Click");
+    static final SimpleSymbol Lit151 = SimpleSymbol.valueOf("LEFT$Click");
+    static final SimpleSymbol Lit152 = SimpleSymbol.valueOf("RIGHT$Click");
+    static final SimpleSymbol Lit153 = SimpleSymbol.valueOf("Keeper$AfterPicking");
+    static final SimpleSymbol Lit154 = SimpleSymbol.valueOf("Allrounder$AfterPicking");
+    static final SimpleSymbol Lit155 = SimpleSymbol.valueOf("Batsmen1$AfterPicking");
+    static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Batsmen2$AfterPicking");
+    static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Batsmen3$AfterPicking");
+    static final SimpleSymbol Lit158 = SimpleSymbol.valueOf("Bowler1$AfterPicking");
+    static final SimpleSymbol Lit159 = SimpleSymbol.valueOf("Bowler2$AfterPicking");
+    static final SimpleSymbol Lit160 = SimpleSymbol.valueOf("Bowler3$AfterPicking");
+    static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("Any1$AfterPicking");
+    static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("Any2$AfterPicking");
+    static final SimpleSymbol Lit163 = SimpleSymbol.valueOf("Any3$AfterPicking");
+    static final SimpleSymbol Lit164 = SimpleSymbol.valueOf("Sub1$AfterPicking");
+    static final SimpleSymbol Lit165 = SimpleSymbol.valueOf("Sub2$AfterPicking");
+    static final SimpleSymbol Lit166 = SimpleSymbol.valueOf("Sub3$AfterPicking");
+    static final SimpleSymbol Lit167 = SimpleSymbol.valueOf("Sub4$AfterPicking");
+    static final SimpleSymbol Lit168 = SimpleSymbol.valueOf("reset$Click");
+    static final SimpleSymbol Lit169 = SimpleSymbol.valueOf("captain$BeforePicking");
+    static final SimpleSymbol Lit170 = SimpleSymbol.valueOf("captain$AfterPicking");
+    static final SimpleSymbol Lit171 = SimpleSymbol.valueOf("vicecaptain$BeforePicking");
+    static final SimpleSymbol Lit172 = SimpleSymbol.valueOf("vicecaptain$AfterPicking");
+    static final SimpleSymbol Lit173 = SimpleSymbol.valueOf("Validate$Click");
+    static final SimpleSymbol Lit174 = SimpleSymbol.valueOf("Submit$Click");
+    static final SimpleSymbol Lit175 = SimpleSymbol.valueOf("maxcaptain$Changed");
+    static final SimpleSymbol Lit176 = SimpleSymbol.valueOf("benchboost$Changed");
+    static final SimpleSymbol Lit177 = SimpleSymbol.valueOf("wildcard$Changed");
+    static final SimpleSymbol Lit178 = SimpleSymbol.valueOf("Button1S$Click");
+    static final SimpleSymbol Lit179 = SimpleSymbol.valueOf("Button3S$Click");
+    static final SimpleSymbol Lit180 = SimpleSymbol.valueOf("Button4S$Click");
+    static final SimpleSymbol Lit181 = SimpleSymbol.valueOf("Button5S$Click");
+    static final SimpleSymbol Lit182 = SimpleSymbol.valueOf("Button2S$Click");
+    static final SimpleSymbol Lit183 = SimpleSymbol.valueOf("ColinTreeListView1S$IconClick");
+    static final SimpleSymbol Lit184 = SimpleSymbol.valueOf("ColinTreeListView1S$ElementClick");
+    static final SimpleSymbol Lit185 = SimpleSymbol.valueOf("ColinTreeListView2S$ExtraButtonClick");
+    static final SimpleSymbol Lit186 = SimpleSymbol.valueOf("NotifierCloseAppS$AfterChoosing");
+    static final SimpleSymbol Lit187 = SimpleSymbol.valueOf("Clock1$Timer");
+    static final SimpleSymbol Lit188 = SimpleSymbol.valueOf("Notifier1$AfterChoosing");
+    static final SimpleSymbol Lit189 = SimpleSymbol.valueOf("Fire_SeriesMaster$DataChanged");
+    static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("Fire_SeriesMaster$GotValue");
+    static final SimpleSymbol Lit191 = SimpleSymbol.valueOf("Firebase_DB1$GotValue");
+    static final SimpleSymbol Lit192 = SimpleSymbol.valueOf("Firebase_DB2$GotValue");
+    static final SimpleSymbol Lit193 = SimpleSymbol.valueOf("NotifierCloseAppS");
+    static final SimpleSymbol Lit194 = SimpleSymbol.valueOf("ShowChooseDialog");
+    static final LList Lit195 = LList.makeList(new Object[]{Lit0, Lit0, Lit0, Lit0, Lit4}, 0);
+    static final SimpleSymbol Lit196 = SimpleSymbol.valueOf("AppendValue");
+    static final SimpleSymbol Lit197 = SimpleSymbol.valueOf("p$openSeries");
+    static final SimpleSymbol Lit198 = SimpleSymbol.valueOf("p$alertInTeam");
+    static final SimpleSymbol Lit199 = SimpleSymbol.valueOf("p$alertClosed");
+    static final LList Lit200 = LList.list3(Lit1, Lit1, Lit1);
+    static final SimpleSymbol Lit201 = SimpleSymbol.valueOf("p$saveTeam");
+    static final SimpleSymbol Lit202 = SimpleSymbol.valueOf("p$showSeries");
+    static final SimpleSymbol Lit203 = SimpleSymbol.valueOf("p$loadPlayers");
+    static final SimpleSymbol Lit204 = SimpleSymbol.valueOf("p$loadTeam");
+    static final IntNum Lit205 = IntNum.make(18);
+    static final IntNum Lit206 = IntNum.make(16);
+    static final IntNum Lit207 = IntNum.make(17);
+    static final SimpleSymbol Lit208 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
+    static final SimpleSymbol Lit209 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final SimpleSymbol Lit210 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Button");
+    static final SimpleSymbol Lit211 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.VerticalArrangement");
+    static final SimpleSymbol Lit212 = SimpleSymbol.valueOf("com.colintree.ColinTreeListView");
+    static final SimpleSymbol Lit213 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.TextBox");
+    static final SimpleSymbol Lit214 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.ListPicker");
+    static final SimpleSymbol Lit215 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Switch");
+    static final SimpleSymbol Lit216 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit217 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Clock");
+    static final SimpleSymbol Lit218 = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.FirebaseDB");
+    static final SimpleSymbol Lit219 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit220 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit221 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit222 = SimpleSymbol.valueOf("AfterPicking");
+    static final SimpleSymbol Lit223 = SimpleSymbol.valueOf("BeforePicking");
+    static final SimpleSymbol Lit224 = SimpleSymbol.valueOf("Changed");
+    static final SimpleSymbol Lit225 = SimpleSymbol.valueOf("IconClick");
+    static final SimpleSymbol Lit226 = SimpleSymbol.valueOf("ElementClick");
+    static final SimpleSymbol Lit227 = SimpleSymbol.valueOf("ExtraButtonClick");
+    static final SimpleSymbol Lit228 = SimpleSymbol.valueOf("AfterChoosing");
+    static final SimpleSymbol Lit229 = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol Lit230 = SimpleSymbol.valueOf("DataChanged");
     static final SimpleSymbol Lit231 = SimpleSymbol.valueOf("captain");
     static final SimpleSymbol Lit232 = SimpleSymbol.valueOf("vicecaptain");
-    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("Timer");
-    static final SimpleSymbol Lit234 = SimpleSymbol.valueOf("DataChanged");
-    static final SimpleSymbol Lit235 = SimpleSymbol.valueOf("GotValue");
+    static final SimpleSymbol Lit233 = SimpleSymbol.valueOf("GotValue");
     static final SimpleSymbol Lit302 = SimpleSymbol.valueOf("item");
     static final SimpleSymbol Lit390 = SimpleSymbol.valueOf("g$TimeLeft");
     static final SimpleSymbol Lit439 = SimpleSymbol.valueOf("g$Chip");
@@ -514,75 +512,74 @@ public class HoHaFantasySeriesList extends Form {
 
     public HoHaFantasySeriesList() {
         frame.$main = this;
-        this.onCreate = new ModuleMethod(frame, 29, Lit131, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 30, Lit132, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 31, Lit133, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 32, Lit134, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 34, Lit135, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 35, Lit136, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 36, Lit137, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 37, Lit138, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 38, Lit139, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 39, Lit140, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 40, Lit141, 4097);
-        this.process$Mnexception = new ModuleMethod(frame, 41, Lit142, 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 42, Lit143, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 43, Lit144, 8194);
-        this.$define = new ModuleMethod(frame, 45, Lit145, 0);
-        this.HoHaFantasySeriesList$BackPressed = new ModuleMethod(frame, 246, Lit146, 0);
-        this.HoHaFantasySeriesList$Initialize = new ModuleMethod(frame, 247, Lit147, 0);
-        this.reward$Click = new ModuleMethod(frame, 254, Lit148, 0);
-        this.league1$Click = new ModuleMethod(frame, 257, Lit149, 0);
-        this.league2$Click = new ModuleMethod(frame, 260, Lit150, 0);
-        this.league3$Click = new ModuleMethod(frame, 263, Lit151, 0);
-        this.SendChat$Click = new ModuleMethod(frame, 284, Lit152, 0);
-        this.LEFT$Click = new ModuleMethod(frame, 291, Lit153, 0);
-        this.RIGHT$Click = new ModuleMethod(frame, 296, Lit154, 0);
-        this.Keeper$AfterPicking = new ModuleMethod(frame, 335, Lit155, 0);
-        this.Allrounder$AfterPicking = new ModuleMethod(frame, 338, Lit156, 0);
-        this.Batsmen1$AfterPicking = new ModuleMethod(frame, 345, Lit157, 0);
-        this.Batsmen2$AfterPicking = new ModuleMethod(frame, 348, Lit158, 0);
-        this.Batsmen3$AfterPicking = new ModuleMethod(frame, 351, Lit159, 0);
-        this.Bowler1$AfterPicking = new ModuleMethod(frame, 356, Lit160, 0);
-        this.Bowler2$AfterPicking = new ModuleMethod(frame, 359, Lit161, 0);
-        this.Bowler3$AfterPicking = new ModuleMethod(frame, 362, Lit162, 0);
-        this.Any1$AfterPicking = new ModuleMethod(frame, 367, Lit163, 0);
-        this.Any2$AfterPicking = new ModuleMethod(frame, 370, Lit164, 0);
-        this.Any3$AfterPicking = new ModuleMethod(frame, 373, Lit165, 0);
-        this.Sub1$AfterPicking = new ModuleMethod(frame, 378, Lit166, 0);
-        this.Sub2$AfterPicking = new ModuleMethod(frame, 381, Lit167, 0);
-        this.Sub3$AfterPicking = new ModuleMethod(frame, 384, Lit168, 0);
-        this.Sub4$AfterPicking = new ModuleMethod(frame, 387, Lit169, 0);
-        this.reset$Click = new ModuleMethod(frame, 392, Lit170, 0);
-        this.captain$BeforePicking = new ModuleMethod(frame, 406, Lit171, 0);
-        this.captain$AfterPicking = new ModuleMethod(frame, 407, Lit172, 0);
-        this.vicecaptain$BeforePicking = new ModuleMethod(frame, 419, Lit173, 0);
-        this.vicecaptain$AfterPicking = new ModuleMethod(frame, 420, Lit174, 0);
-        this.Validate$Click = new ModuleMethod(frame, 451, Lit175, 0);
-        this.Submit$Click = new ModuleMethod(frame, 491, Lit176, 0);
-        this.maxcaptain$Changed = new ModuleMethod(frame, 500, Lit177, 0);
-        this.benchboost$Changed = new ModuleMethod(frame, 507, Lit178, 0);
-        this.wildcard$Changed = new ModuleMethod(frame, 514, Lit179, 0);
-        this.Button1S$Click = new ModuleMethod(frame, 521, Lit180, 0);
-        this.Button3S$Click = new ModuleMethod(frame, 526, Lit181, 0);
-        this.Button4S$Click = new ModuleMethod(frame, 531, Lit182, 0);
-        this.Button5S$Click = new ModuleMethod(frame, 536, Lit183, 0);
-        this.Button2S$Click = new ModuleMethod(frame, 541, Lit184, 0);
-        this.ColinTreeListView1S$IconClick = new ModuleMethod(frame, 546, Lit185, 4097);
-        this.ColinTreeListView1S$ElementClick = new ModuleMethod(frame, 547, Lit186, 4097);
-        this.ColinTreeListView2S$ExtraButtonClick = new ModuleMethod(frame, 550, Lit187, 4097);
-        this.NotifierCloseAppS$AfterChoosing = new ModuleMethod(frame, 551, Lit188, 4097);
-        this.Clock1$Timer = new ModuleMethod(frame, 552, Lit189, 0);
-        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 553, Lit190, 4097);
-        this.Fire_SeriesMaster$DataChanged = new ModuleMethod(frame, 558, Lit191, 8194);
-        this.Fire_SeriesMaster$GotValue = new ModuleMethod(frame, 560, Lit192, 8194);
-        this.Firebase_DB1$GotValue = new ModuleMethod(frame, 564, Lit193, 8194);
-        this.Firebase_DB2$GotValue = new ModuleMethod(frame, 567, Lit194, 8194);
+        this.onCreate = new ModuleMethod(frame, 29, Lit129, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 30, Lit130, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 31, Lit131, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 32, Lit132, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 34, Lit133, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 35, Lit134, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 36, Lit135, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 37, Lit136, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 38, Lit137, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 39, Lit138, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 40, Lit139, 4097);
+        this.process$Mnexception = new ModuleMethod(frame, 41, Lit140, 4097);
+        this.dispatchEvent = new ModuleMethod(frame, 42, Lit141, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 43, Lit142, 8194);
+        this.$define = new ModuleMethod(frame, 45, Lit143, 0);
+        this.HoHaFantasySeriesList$BackPressed = new ModuleMethod(frame, 246, Lit144, 0);
+        this.HoHaFantasySeriesList$Initialize = new ModuleMethod(frame, 247, Lit145, 0);
+        this.reward$Click = new ModuleMethod(frame, 254, Lit146, 0);
+        this.league1$Click = new ModuleMethod(frame, 257, Lit147, 0);
+        this.league2$Click = new ModuleMethod(frame, 260, Lit148, 0);
+        this.league3$Click = new ModuleMethod(frame, 263, Lit149, 0);
+        this.SendChat$Click = new ModuleMethod(frame, 284, Lit150, 0);
+        this.LEFT$Click = new ModuleMethod(frame, 291, Lit151, 0);
+        this.RIGHT$Click = new ModuleMethod(frame, 296, Lit152, 0);
+        this.Keeper$AfterPicking = new ModuleMethod(frame, 335, Lit153, 0);
+        this.Allrounder$AfterPicking = new ModuleMethod(frame, 338, Lit154, 0);
+        this.Batsmen1$AfterPicking = new ModuleMethod(frame, 345, Lit155, 0);
+        this.Batsmen2$AfterPicking = new ModuleMethod(frame, 348, Lit156, 0);
+        this.Batsmen3$AfterPicking = new ModuleMethod(frame, 351, Lit157, 0);
+        this.Bowler1$AfterPicking = new ModuleMethod(frame, 356, Lit158, 0);
+        this.Bowler2$AfterPicking = new ModuleMethod(frame, 359, Lit159, 0);
+        this.Bowler3$AfterPicking = new ModuleMethod(frame, 362, Lit160, 0);
+        this.Any1$AfterPicking = new ModuleMethod(frame, 367, Lit161, 0);
+        this.Any2$AfterPicking = new ModuleMethod(frame, 370, Lit162, 0);
+        this.Any3$AfterPicking = new ModuleMethod(frame, 373, Lit163, 0);
+        this.Sub1$AfterPicking = new ModuleMethod(frame, 378, Lit164, 0);
+        this.Sub2$AfterPicking = new ModuleMethod(frame, 381, Lit165, 0);
+        this.Sub3$AfterPicking = new ModuleMethod(frame, 384, Lit166, 0);
+        this.Sub4$AfterPicking = new ModuleMethod(frame, 387, Lit167, 0);
+        this.reset$Click = new ModuleMethod(frame, 392, Lit168, 0);
+        this.captain$BeforePicking = new ModuleMethod(frame, 406, Lit169, 0);
+        this.captain$AfterPicking = new ModuleMethod(frame, 407, Lit170, 0);
+        this.vicecaptain$BeforePicking = new ModuleMethod(frame, 419, Lit171, 0);
+        this.vicecaptain$AfterPicking = new ModuleMethod(frame, 420, Lit172, 0);
+        this.Validate$Click = new ModuleMethod(frame, 451, Lit173, 0);
+        this.Submit$Click = new ModuleMethod(frame, 491, Lit174, 0);
+        this.maxcaptain$Changed = new ModuleMethod(frame, 500, Lit175, 0);
+        this.benchboost$Changed = new ModuleMethod(frame, 507, Lit176, 0);
+        this.wildcard$Changed = new ModuleMethod(frame, 514, Lit177, 0);
+        this.Button1S$Click = new ModuleMethod(frame, 521, Lit178, 0);
+        this.Button3S$Click = new ModuleMethod(frame, 526, Lit179, 0);
+        this.Button4S$Click = new ModuleMethod(frame, 531, Lit180, 0);
+        this.Button5S$Click = new ModuleMethod(frame, 536, Lit181, 0);
+        this.Button2S$Click = new ModuleMethod(frame, 541, Lit182, 0);
+        this.ColinTreeListView1S$IconClick = new ModuleMethod(frame, 546, Lit183, 4097);
+        this.ColinTreeListView1S$ElementClick = new ModuleMethod(frame, 547, Lit184, 4097);
+        this.ColinTreeListView2S$ExtraButtonClick = new ModuleMethod(frame, 550, Lit185, 4097);
+        this.NotifierCloseAppS$AfterChoosing = new ModuleMethod(frame, 551, Lit186, 4097);
+        this.Clock1$Timer = new ModuleMethod(frame, 552, Lit187, 0);
+        this.Notifier1$AfterChoosing = new ModuleMethod(frame, 553, Lit188, 4097);
+        this.Fire_SeriesMaster$DataChanged = new ModuleMethod(frame, 558, Lit189, 8194);
+        this.Fire_SeriesMaster$GotValue = new ModuleMethod(frame, 560, Lit190, 8194);
+        this.Firebase_DB1$GotValue = new ModuleMethod(frame, 564, Lit191, 8194);
+        this.Firebase_DB2$GotValue = new ModuleMethod(frame, 567, Lit192, 8194);
     }
 
     static Object lambda2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit92, Lit93, "HoHa Fantasy Series", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit94, "HoHa_IPL5_Final", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit93, "HoHa Fantasy Series", Lit0);
     }
 
     static Object lambda3() throws Throwable {
@@ -852,7 +849,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda60() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit95, Lit17, "HoHa Fantasy Series", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit17, "HoHa Fantasy Series", Lit0);
     }
 
     static Object lambda61() throws Throwable {
@@ -860,7 +857,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda62() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit96, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda63() throws Throwable {
@@ -868,7 +865,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda64() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "Series", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit17, "Series", Lit0);
     }
 
     static Object lambda65() throws Throwable {
@@ -876,7 +873,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda66() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "Team", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit17, "Team", Lit0);
     }
 
     static Object lambda67() throws Throwable {
@@ -884,7 +881,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda68() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, "Leagues", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit17, "Leagues", Lit0);
     }
 
     static Object lambda69() throws Throwable {
@@ -892,7 +889,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda70() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit100, Lit17, "Chat", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit17, "Chat", Lit0);
     }
 
     static Object lambda71() throws Throwable {
@@ -900,7 +897,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda72() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit101, Lit17, "Rewards", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit17, "Rewards", Lit0);
     }
 
     static Object lambda73() throws Throwable {
@@ -924,7 +921,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda78() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda79() throws Throwable {
@@ -932,7 +929,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda80() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit103, Lit17, "<", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit17, "<", Lit0);
     }
 
     static Object lambda81() throws Throwable {
@@ -948,7 +945,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda84() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit17, ">", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit17, ">", Lit0);
     }
 
     static Object lambda85() throws Throwable {
@@ -964,7 +961,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda88() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit105, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda89() throws Throwable {
@@ -972,7 +969,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda90() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit17, "Your name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit17, "Your name", Lit0);
     }
 
     static Object lambda91() throws Throwable {
@@ -980,7 +977,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda92() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit16, Lit107, "Your name", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit16, Lit106, "Your name", Lit0);
     }
 
     static Object lambda93() throws Throwable {
@@ -996,7 +993,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda96() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda97() throws Throwable {
@@ -1022,7 +1019,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda102() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda103() throws Throwable {
@@ -1057,7 +1054,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda110() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda111() throws Throwable {
@@ -1092,7 +1089,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda118() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda119() throws Throwable {
@@ -1127,7 +1124,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda126() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda127() throws Throwable {
@@ -1171,7 +1168,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda136() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda137() throws Throwable {
@@ -1197,7 +1194,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda142() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit114, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit113, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda143() throws Throwable {
@@ -1205,7 +1202,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda144() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit17, "Chips", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit17, "Chips", Lit0);
     }
 
     static Object lambda145() throws Throwable {
@@ -1237,7 +1234,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda152() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda153() throws Throwable {
@@ -1245,7 +1242,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda154() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit117, Lit17, "Validate", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit116, Lit17, "Validate", Lit0);
     }
 
     static Object lambda155() throws Throwable {
@@ -1285,7 +1282,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda164() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit118, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit117, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda165() throws Throwable {
@@ -1293,7 +1290,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda166() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit119, Lit17, "League 1", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit118, Lit17, "League 1", Lit0);
     }
 
     static Object lambda167() throws Throwable {
@@ -1301,7 +1298,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda168() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit120, Lit17, "League 2", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit119, Lit17, "League 2", Lit0);
     }
 
     static Object lambda169() throws Throwable {
@@ -1309,7 +1306,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda170() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit121, Lit17, "League 3", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit120, Lit17, "League 3", Lit0);
     }
 
     static Object lambda171() throws Throwable {
@@ -1349,7 +1346,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda180() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit122, Lit53, Boolean.TRUE, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit121, Lit53, Boolean.TRUE, Lit4);
     }
 
     static Object lambda181() throws Throwable {
@@ -1357,7 +1354,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda182() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit18, Lit107, "Message", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit18, Lit106, "Message", Lit0);
     }
 
     static Object lambda183() throws Throwable {
@@ -1365,7 +1362,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda184() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "Send", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit122, Lit17, "Send", Lit0);
     }
 
     static Object lambda185() throws Throwable {
@@ -1381,7 +1378,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda188() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "", Lit0);
     }
 
     static Object lambda189() throws Throwable {
@@ -1389,7 +1386,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda190() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit125, Lit17, "Show reward", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "Show reward", Lit0);
     }
 
     static Object lambda191() throws Throwable {
@@ -1413,8 +1410,8 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda196() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit126, Lit5, Lit2);
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.FALSE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit125, Lit5, Lit2);
+        return runtime.setAndCoerceProperty$Ex(Lit65, Lit126, Boolean.FALSE, Lit4);
     }
 
     static Object lambda197() throws Throwable {
@@ -1422,8 +1419,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda198() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit82, Lit128, "DEFAULT", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit129, "SeriesMaster", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit127, "SeriesMaster", Lit0);
     }
 
     static Object lambda199() throws Throwable {
@@ -1431,8 +1427,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda200() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit75, Lit128, "DEFAULT", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit75, Lit129, "Teams", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit127, "Teams", Lit0);
     }
 
     static Object lambda201() throws Throwable {
@@ -1440,8 +1435,7 @@ public class HoHaFantasySeriesList extends Form {
     }
 
     static Object lambda202() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit130, Lit128, "DEFAULT", Lit0);
-        return runtime.setAndCoerceProperty$Ex(Lit130, Lit129, "Leagues", Lit0);
+        return runtime.setAndCoerceProperty$Ex(Lit128, Lit127, "Leagues", Lit0);
     }
 
     static Object lambda203() throws Throwable {
@@ -2493,13 +2487,13 @@ public class HoHaFantasySeriesList extends Form {
 
     public Object HoHaFantasySeriesList$BackPressed() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit195, Lit196, LList.makeList(new Object[]{"Close the app?", "HoHa Fantasy", "Yes", "No", Boolean.TRUE}, 0), Lit197);
+        return runtime.callComponentMethod(Lit193, Lit194, LList.makeList(new Object[]{"Close the app?", "HoHa Fantasy", "Yes", "No", Boolean.TRUE}, 0), Lit195);
     }
 
     public Object HoHaFantasySeriesList$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit82, Lit76, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit127, Boolean.TRUE, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit126, Boolean.TRUE, Lit4);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit51, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         return runtime.setAndCoerceProperty$Ex(Lit63, Lit53, Boolean.TRUE, Lit4);
     }
@@ -2507,11 +2501,11 @@ public class HoHaFantasySeriesList extends Form {
     public Object reward$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn203, lambda$Fn204, lambda$Fn205}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit124, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Up for grabs in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "select list item")), Lit89, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Up for grabs in ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), ": ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "select list item")), Lit89, "join"), Lit0);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn206, lambda$Fn207, lambda$Fn208}) != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit124, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " is closed. Its reward was: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "select list item")), Lit39, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), " is closed. Its reward was: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit13), Lit60, "select list item")), Lit39, "join"), Lit0);
         } else {
-            runtime.setAndCoerceProperty$Ex(Lit124, Lit17, "Choose a series first", Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit123, Lit17, "Choose a series first", Lit0);
         }
         return Values.empty;
     }
@@ -2521,7 +2515,7 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn209, lambda$Fn210}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Loading League1", Lit0);
-            runtime.callComponentMethod(Lit130, Lit76, LList.list2("League1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
+            runtime.callComponentMethod(Lit128, Lit76, LList.list2("League1", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         } else {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series and enter your name first"), Lit10);
         }
@@ -2533,7 +2527,7 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn211, lambda$Fn212}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Loading League2", Lit0);
-            runtime.callComponentMethod(Lit130, Lit76, LList.list2("League2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
+            runtime.callComponentMethod(Lit128, Lit76, LList.list2("League2", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         } else {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series and enter your name first"), Lit10);
         }
@@ -2545,7 +2539,7 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn213, lambda$Fn214}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit50, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             runtime.setAndCoerceProperty$Ex(Lit57, Lit17, "Loading League3", Lit0);
-            runtime.callComponentMethod(Lit130, Lit76, LList.list2("League3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
+            runtime.callComponentMethod(Lit128, Lit76, LList.list2("League3", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         } else {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series and enter your name first"), Lit10);
         }
@@ -2561,7 +2555,7 @@ public class HoHaFantasySeriesList extends Form {
         } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn219, lambda$Fn220, lambda$Fn221, lambda$Fn222, lambda$Fn223, lambda$Fn224, lambda$Fn225, lambda$Fn226, lambda$Fn227, lambda$Fn228, lambda$Fn229, lambda$Fn230, lambda$Fn231, lambda$Fn232, lambda$Fn233, lambda$Fn234}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("Links and contact details are not allowed in the chat"), Lit10);
         } else {
-            runtime.callComponentMethod(Lit82, Lit198, LList.list2("Chat", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), ": ", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit17)), Lit10, "trim")), Lit39, "join")), Lit77);
+            runtime.callComponentMethod(Lit82, Lit196, LList.list2("Chat", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), ": ", runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit18, Lit17)), Lit10, "trim")), Lit39, "join")), Lit77);
             runtime.setAndCoerceProperty$Ex(Lit18, Lit17, "", Lit0);
         }
         return Values.empty;
@@ -2571,12 +2565,12 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn235, lambda$Fn236}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "-")), Lit60, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn237, lambda$Fn238}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("This is the first series"), Lit10);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn239, lambda$Fn240}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit60, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2585,10 +2579,10 @@ public class HoHaFantasySeriesList extends Form {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn241, lambda$Fn242}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), runtime.callYailPrimitive(runtime.$Pl, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit6, Lit7)), Lit22, "index in list"), Lit44), Lit14, "+")), Lit60, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn243, lambda$Fn244}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.getProperty$1(Lit6, Lit7), Lit44), Lit60, "select list item"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("This is the last series"), Lit10);
         }
@@ -2600,12 +2594,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn245, lambda$Fn246}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit23, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit23, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Keeper", ": ", runtime.getProperty$1(Lit23, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn247, lambda$Fn248}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn249, lambda$Fn250, lambda$Fn251, lambda$Fn252, lambda$Fn253, lambda$Fn254, lambda$Fn255, lambda$Fn256, lambda$Fn257, lambda$Fn258, lambda$Fn259, lambda$Fn260, lambda$Fn261, lambda$Fn262, lambda$Fn263}) != Boolean.FALSE) {
             if (runtime.processOrDelayed$V(new Object[]{lambda$Fn264, lambda$Fn265, lambda$Fn266, lambda$Fn267, lambda$Fn268, lambda$Fn269, lambda$Fn270, lambda$Fn271, lambda$Fn272, lambda$Fn273, lambda$Fn274, lambda$Fn275, lambda$Fn276, lambda$Fn277, lambda$Fn278}) != Boolean.FALSE) {
@@ -2626,12 +2620,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn283, lambda$Fn284}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit24, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit24, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Allrounder", ": ", runtime.getProperty$1(Lit24, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2641,12 +2635,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn285, lambda$Fn286}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit25, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit25, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen1", ": ", runtime.getProperty$1(Lit25, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn287, lambda$Fn288}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn289, lambda$Fn290}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.getProperty$1(Lit25, Lit17), ": "), Lit21, "contains") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Batsmen row complete", Lit0);
@@ -2659,12 +2653,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn291, lambda$Fn292}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit26, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit26, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen2", ": ", runtime.getProperty$1(Lit26, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2674,12 +2668,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn293, lambda$Fn294}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit27, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit27, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Batsmen3", ": ", runtime.getProperty$1(Lit27, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2689,12 +2683,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn295, lambda$Fn296}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit28, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit28, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler1", ": ", runtime.getProperty$1(Lit28, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn297, lambda$Fn298}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2704,12 +2698,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn299, lambda$Fn300}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit29, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit29, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler2", ": ", runtime.getProperty$1(Lit29, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2719,12 +2713,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn301, lambda$Fn302}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit30, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit30, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Bowler3", ": ", runtime.getProperty$1(Lit30, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2734,12 +2728,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn303, lambda$Fn304}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit31, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit31, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any1", ": ", runtime.getProperty$1(Lit31, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn305, lambda$Fn306}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2749,12 +2743,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn307, lambda$Fn308}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit32, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit32, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any2", ": ", runtime.getProperty$1(Lit32, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2764,12 +2758,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn309, lambda$Fn310}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit33, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit33, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Any3", ": ", runtime.getProperty$1(Lit33, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2779,12 +2773,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn311, lambda$Fn312}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit34, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit34, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub1", ": ", runtime.getProperty$1(Lit34, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn313, lambda$Fn314}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2794,12 +2788,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn315, lambda$Fn316}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit36, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit36, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub2", ": ", runtime.getProperty$1(Lit36, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2809,12 +2803,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn317, lambda$Fn318}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit37, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit37, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub3", ": ", runtime.getProperty$1(Lit37, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2824,12 +2818,12 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn319, lambda$Fn320}) != Boolean.FALSE) {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnjoin$Mnwith$Mnseparator, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St), ","), Lit88, "join with separator"), ","), Lit21, "join"), runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(": ", runtime.getProperty$1(Lit38, Lit35), ","), Lit39, "join")), Lit21, "contains") != Boolean.FALSE) {
-                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit200, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+                ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit198, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             } else {
                 runtime.setAndCoerceProperty$Ex(Lit38, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Sub4", ": ", runtime.getProperty$1(Lit38, Lit35)), Lit39, "join"), Lit0);
             }
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2837,9 +2831,9 @@ public class HoHaFantasySeriesList extends Form {
     public Object reset$Click() throws Throwable {
         runtime.setThisForm();
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn321, lambda$Fn322}) != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit83, Lit196, LList.makeList(new Object[]{"Clear your squad?", "Reset", "Yes", "No", Boolean.FALSE}, 0), Lit197);
+            runtime.callComponentMethod(Lit83, Lit194, LList.makeList(new Object[]{"Clear your squad?", "Reset", "Yes", "No", Boolean.FALSE}, 0), Lit195);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn323, lambda$Fn324}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else {
             runtime.callComponentMethod(Lit83, Lit84, LList.list1("Choose a series first"), Lit10);
         }
@@ -2853,7 +2847,7 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn325, lambda$Fn326}) != Boolean.FALSE) {
             runtime.yailForEach(lambda$Fn329, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn327, lambda$Fn328}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2870,7 +2864,7 @@ public class HoHaFantasySeriesList extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn344, lambda$Fn345}) != Boolean.FALSE) {
             runtime.yailForEach(lambda$Fn346, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit390, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit15, "=") != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2896,9 +2890,9 @@ public class HoHaFantasySeriesList extends Form {
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.getProperty$1(Lit45, Lit17), "Enter your name first. "), Lit21, "join"), Lit0);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn437, lambda$Fn438, lambda$Fn439, lambda$Fn440}) != Boolean.FALSE) {
-            runtime.yailForEach(lambda$Fn445, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit231, Lit35), runtime.getProperty$1(Lit232, Lit35), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit202, "make a list"));
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            runtime.callComponentMethod(Lit130, Lit198, LList.list2("League1", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), " 0"), Lit21, "join")), Lit77);
+            runtime.yailForEach(lambda$Fn445, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(runtime.getProperty$1(Lit231, Lit35), runtime.getProperty$1(Lit232, Lit35), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit439, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit200, "make a list"));
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            runtime.callComponentMethod(Lit128, Lit196, LList.list2("League1", runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit16, Lit17)), Lit10, "trim"), " 0"), Lit21, "join")), Lit77);
             runtime.setAndCoerceProperty$Ex(Lit45, Lit17, "Team submitted", Lit0);
             if (runtime.processAndDelayed$V(new Object[]{lambda$Fn441, lambda$Fn442}) != Boolean.FALSE) {
                 runtime.callComponentMethod(Lit83, Lit84, LList.list1("Team submitted with Max captain"), Lit10);
@@ -2918,12 +2912,12 @@ public class HoHaFantasySeriesList extends Form {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn448, lambda$Fn449}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.FALSE, Lit4);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn450, lambda$Fn451}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn452, lambda$Fn453}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit4);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2935,12 +2929,12 @@ public class HoHaFantasySeriesList extends Form {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn456, lambda$Fn457}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.FALSE, Lit4);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn458, lambda$Fn459}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit42, Lit41, Boolean.TRUE, Lit4);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2952,12 +2946,12 @@ public class HoHaFantasySeriesList extends Form {
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn462, lambda$Fn463}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.FALSE, Lit4);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn464, lambda$Fn465}) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit439, Lit56);
         } else {
             runtime.setAndCoerceProperty$Ex(Lit43, Lit41, Boolean.TRUE, Lit4);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit201, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
@@ -2970,7 +2964,7 @@ public class HoHaFantasySeriesList extends Form {
             runtime.callComponentMethod(Lit82, Lit76, LList.list2("SeriesList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), Lit77);
         }
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn468, lambda$Fn469}) != Boolean.FALSE) {
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn470, lambda$Fn471}) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit64, Lit17, "Choose a series", Lit0);
         }
@@ -3047,7 +3041,7 @@ public class HoHaFantasySeriesList extends Form {
     public Object ColinTreeListView1S$ElementClick(Object element) throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit9, element);
-        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+        return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit197, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     public Object ColinTreeListView2S$ExtraButtonClick(Object entry) throws Throwable {
@@ -3122,7 +3116,7 @@ public class HoHaFantasySeriesList extends Form {
             runtime.setAndCoerceProperty$Ex(Lit28, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), Lit3);
             runtime.setAndCoerceProperty$Ex(Lit29, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), Lit3);
             runtime.setAndCoerceProperty$Ex(Lit30, Lit7, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit49), Lit60, "select list item"), Lit3);
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit205, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             runtime.setAndCoerceProperty$Ex(Lit31, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
             runtime.setAndCoerceProperty$Ex(Lit32, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
             runtime.setAndCoerceProperty$Ex(Lit33, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
@@ -3130,21 +3124,21 @@ public class HoHaFantasySeriesList extends Form {
             runtime.setAndCoerceProperty$Ex(Lit36, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
             runtime.setAndCoerceProperty$Ex(Lit37, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
             runtime.setAndCoerceProperty$Ex(Lit38, Lit7, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit85, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit202, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit204, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-            ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit206, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
     }
 
     public Object Firebase_DB1$GotValue(Object tag, Object value) throws Throwable {
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn499, lambda$Fn500}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit207), Lit15, "=") != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn499, lambda$Fn500}) != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(tag, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit74, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit15, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(value), Lit12, "length of list"), Lit205), Lit15, "=") != Boolean.FALSE) {
             runtime.yailForEach(lambda$Fn501, value);
-            runtime.setAndCoerceProperty$Ex(Lit231, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit60, "select list item"), Lit0);
-            runtime.setAndCoerceProperty$Ex(Lit231, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit208), Lit60, "select list item")), Lit21, "join"), Lit0);
-            runtime.setAndCoerceProperty$Ex(Lit232, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit60, "select list item"), Lit0);
-            runtime.setAndCoerceProperty$Ex(Lit232, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Vice-captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit209), Lit60, "select list item")), Lit21, "join"), Lit0);
-            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit60, "select list item"));
+            runtime.setAndCoerceProperty$Ex(Lit231, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit206), Lit60, "select list item"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit231, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit206), Lit60, "select list item")), Lit21, "join"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit232, Lit35, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit60, "select list item"), Lit0);
+            runtime.setAndCoerceProperty$Ex(Lit232, Lit17, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Vice-captain: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit207), Lit60, "select list item")), Lit21, "join"), Lit0);
+            runtime.addGlobalVarToCurrentFormEnvironment(Lit439, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(value, Lit205), Lit60, "select list item"));
             ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
         }
         return Values.empty;
@@ -3168,11 +3162,11 @@ public class HoHaFantasySeriesList extends Form {
             this.add$Mnto$Mnform$Mnenvironment.apply2(Lit92, this);
             // the form's own procedures, by their Scheme names
             Object[][] procedures = {
-                {Lit131, this.onCreate}, {Lit132, this.android$Mnlog$Mnform}, {Lit133, this.add$Mnto$Mnform$Mnenvironment},
-                {Lit134, this.lookup$Mnin$Mnform$Mnenvironment}, {Lit135, this.is$Mnbound$Mnin$Mnform$Mnenvironment}, {Lit136, this.add$Mnto$Mnglobal$Mnvar$Mnenvironment},
-                {Lit137, this.add$Mnto$Mnevents}, {Lit138, this.add$Mnto$Mncomponents}, {Lit139, this.add$Mnto$Mnglobal$Mnvars},
-                {Lit140, this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation}, {Lit141, this.send$Mnerror}, {Lit142, this.process$Mnexception},
-                {Lit143, this.dispatchEvent}, {Lit144, this.lookup$Mnhandler}, {Lit145, this.$define}
+                {Lit129, this.onCreate}, {Lit130, this.android$Mnlog$Mnform}, {Lit131, this.add$Mnto$Mnform$Mnenvironment},
+                {Lit132, this.lookup$Mnin$Mnform$Mnenvironment}, {Lit133, this.is$Mnbound$Mnin$Mnform$Mnenvironment}, {Lit134, this.add$Mnto$Mnglobal$Mnvar$Mnenvironment},
+                {Lit135, this.add$Mnto$Mnevents}, {Lit136, this.add$Mnto$Mncomponents}, {Lit137, this.add$Mnto$Mnglobal$Mnvars},
+                {Lit138, this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation}, {Lit139, this.send$Mnerror}, {Lit140, this.process$Mnexception},
+                {Lit141, this.dispatchEvent}, {Lit142, this.lookup$Mnhandler}, {Lit143, this.$define}
             };
             for (Object[] p : procedures) {
                 this.add$Mnto$Mnform$Mnenvironment.apply2(p[0], p[1]);
@@ -3184,11 +3178,11 @@ public class HoHaFantasySeriesList extends Form {
             }
             // user procedures: name, repl twin, thunk that returns the procedure
             Object[][] definitions = {
-                {Lit51, lambda$Fn3, lambda$Fn4}, {Lit204, lambda$Fn6, lambda$Fn7}, {Lit67, lambda$Fn9, lambda$Fn10},
+                {Lit51, lambda$Fn3, lambda$Fn4}, {Lit202, lambda$Fn6, lambda$Fn7}, {Lit67, lambda$Fn9, lambda$Fn10},
                 {Lit46, lambda$Fn12, lambda$Fn13}, {Lit68, lambda$Fn15, lambda$Fn16}, {Lit81, lambda$Fn18, lambda$Fn19},
-                {Lit74, lambda$Fn21, lambda$Fn22}, {Lit206, lambda$Fn25, lambda$Fn26}, {Lit203, lambda$Fn29, lambda$Fn30},
-                {Lit80, lambda$Fn32, lambda$Fn33}, {Lit199, lambda$Fn36, lambda$Fn37}, {Lit200, lambda$Fn39, lambda$Fn40},
-                {Lit201, lambda$Fn42, lambda$Fn43}, {Lit50, lambda$Fn46, lambda$Fn47}, {Lit205, lambda$Fn49, lambda$Fn51},
+                {Lit74, lambda$Fn21, lambda$Fn22}, {Lit204, lambda$Fn25, lambda$Fn26}, {Lit201, lambda$Fn29, lambda$Fn30},
+                {Lit80, lambda$Fn32, lambda$Fn33}, {Lit197, lambda$Fn36, lambda$Fn37}, {Lit198, lambda$Fn39, lambda$Fn40},
+                {Lit199, lambda$Fn42, lambda$Fn43}, {Lit50, lambda$Fn46, lambda$Fn47}, {Lit203, lambda$Fn49, lambda$Fn51},
                 {Lit79, lambda$Fn54, lambda$Fn56}
             };
             for (Object[] p : definitions) {
@@ -3212,42 +3206,42 @@ public class HoHaFantasySeriesList extends Form {
             }
             // components: container, type, name, repl twin and thunk of the designer properties
             Object[][] designer = {
-                {Lit92, Lit210, Lit95, lambda$Fn59, lambda$Fn60}, {Lit92, Lit211, Lit96, lambda$Fn61, lambda$Fn62},
-                {Lit96, Lit212, Lit97, lambda$Fn63, lambda$Fn64}, {Lit96, Lit212, Lit98, lambda$Fn65, lambda$Fn66},
-                {Lit96, Lit212, Lit99, lambda$Fn67, lambda$Fn68}, {Lit96, Lit212, Lit100, lambda$Fn69, lambda$Fn70},
-                {Lit96, Lit212, Lit101, lambda$Fn71, lambda$Fn72}, {Lit92, Lit213, Lit63, lambda$Fn73, lambda$Fn74},
-                {Lit63, Lit214, Lit6, lambda$Fn75, lambda$Fn76}, {Lit63, Lit211, Lit102, lambda$Fn77, lambda$Fn78},
-                {Lit102, Lit212, Lit103, lambda$Fn79, lambda$Fn80}, {Lit102, Lit210, Lit64, lambda$Fn81, lambda$Fn82},
-                {Lit102, Lit212, Lit104, lambda$Fn83, lambda$Fn84}, {Lit63, Lit210, Lit69, lambda$Fn85, lambda$Fn86},
-                {Lit63, Lit211, Lit105, lambda$Fn87, lambda$Fn88}, {Lit105, Lit210, Lit106, lambda$Fn89, lambda$Fn90},
-                {Lit105, Lit215, Lit16, lambda$Fn91, lambda$Fn92}, {Lit92, Lit213, Lit55, lambda$Fn93, lambda$Fn94},
-                {Lit55, Lit211, Lit108, lambda$Fn95, lambda$Fn96}, {Lit108, Lit216, Lit23, lambda$Fn97, lambda$Fn98},
-                {Lit108, Lit216, Lit24, lambda$Fn99, lambda$Fn100}, {Lit55, Lit211, Lit109, lambda$Fn101, lambda$Fn102},
-                {Lit109, Lit216, Lit25, lambda$Fn103, lambda$Fn104}, {Lit109, Lit216, Lit26, lambda$Fn105, lambda$Fn106},
-                {Lit109, Lit216, Lit27, lambda$Fn107, lambda$Fn108}, {Lit55, Lit211, Lit110, lambda$Fn109, lambda$Fn110},
-                {Lit110, Lit216, Lit28, lambda$Fn111, lambda$Fn112}, {Lit110, Lit216, Lit29, lambda$Fn113, lambda$Fn114},
-                {Lit110, Lit216, Lit30, lambda$Fn115, lambda$Fn116}, {Lit55, Lit211, Lit111, lambda$Fn117, lambda$Fn118},
-                {Lit111, Lit216, Lit31, lambda$Fn119, lambda$Fn120}, {Lit111, Lit216, Lit32, lambda$Fn121, lambda$Fn122},
-                {Lit111, Lit216, Lit33, lambda$Fn123, lambda$Fn124}, {Lit55, Lit211, Lit112, lambda$Fn125, lambda$Fn126},
-                {Lit112, Lit216, Lit34, lambda$Fn127, lambda$Fn128}, {Lit112, Lit216, Lit36, lambda$Fn129, lambda$Fn130},
-                {Lit112, Lit216, Lit37, lambda$Fn131, lambda$Fn132}, {Lit112, Lit216, Lit38, lambda$Fn133, lambda$Fn134},
-                {Lit55, Lit211, Lit113, lambda$Fn135, lambda$Fn136}, {Lit113, Lit216, Lit231, lambda$Fn137, lambda$Fn138},
-                {Lit113, Lit216, Lit232, lambda$Fn139, lambda$Fn140}, {Lit55, Lit211, Lit114, lambda$Fn141, lambda$Fn142},
-                {Lit114, Lit210, Lit115, lambda$Fn143, lambda$Fn144}, {Lit114, Lit217, Lit40, lambda$Fn145, lambda$Fn146},
-                {Lit114, Lit217, Lit42, lambda$Fn147, lambda$Fn148}, {Lit114, Lit217, Lit43, lambda$Fn149, lambda$Fn150},
-                {Lit55, Lit211, Lit116, lambda$Fn151, lambda$Fn152}, {Lit116, Lit212, Lit117, lambda$Fn153, lambda$Fn154},
-                {Lit116, Lit212, Lit71, lambda$Fn155, lambda$Fn156}, {Lit116, Lit212, Lit73, lambda$Fn157, lambda$Fn158},
-                {Lit55, Lit210, Lit45, lambda$Fn159, lambda$Fn160}, {Lit92, Lit213, Lit59, lambda$Fn161, lambda$Fn162},
-                {Lit59, Lit211, Lit118, lambda$Fn163, lambda$Fn164}, {Lit118, Lit212, Lit119, lambda$Fn165, lambda$Fn166},
-                {Lit118, Lit212, Lit120, lambda$Fn167, lambda$Fn168}, {Lit118, Lit212, Lit121, lambda$Fn169, lambda$Fn170},
-                {Lit59, Lit210, Lit57, lambda$Fn171, lambda$Fn172}, {Lit59, Lit214, Lit58, lambda$Fn173, lambda$Fn174},
-                {Lit92, Lit213, Lit52, lambda$Fn175, lambda$Fn176}, {Lit52, Lit210, Lit91, lambda$Fn177, lambda$Fn178},
-                {Lit52, Lit211, Lit122, lambda$Fn179, lambda$Fn180}, {Lit122, Lit215, Lit18, lambda$Fn181, lambda$Fn182},
-                {Lit122, Lit212, Lit123, lambda$Fn183, lambda$Fn184}, {Lit92, Lit213, Lit54, lambda$Fn185, lambda$Fn186},
-                {Lit54, Lit210, Lit124, lambda$Fn187, lambda$Fn188}, {Lit54, Lit212, Lit125, lambda$Fn189, lambda$Fn190},
-                {Lit92, Lit218, Lit195, lambda$Fn191, lambda$Fn192}, {Lit92, Lit218, Lit83, lambda$Fn193, lambda$Fn194},
-                {Lit92, Lit219, Lit65, lambda$Fn195, lambda$Fn196}, {Lit92, Lit220, Lit82, lambda$Fn197, lambda$Fn198},
-                {Lit92, Lit220, Lit75, lambda$Fn199, lambda$Fn200}, {Lit92, Lit220, Lit130, lambda$Fn201, lambda$Fn202}
+                {Lit92, Lit208, Lit94, lambda$Fn59, lambda$Fn60}, {Lit92, Lit209, Lit95, lambda$Fn61, lambda$Fn62},
+                {Lit95, Lit210, Lit96, lambda$Fn63, lambda$Fn64}, {Lit95, Lit210, Lit97, lambda$Fn65, lambda$Fn66},
+                {Lit95, Lit210, Lit98, lambda$Fn67, lambda$Fn68}, {Lit95, Lit210, Lit99, lambda$Fn69, lambda$Fn70},
+                {Lit95, Lit210, Lit100, lambda$Fn71, lambda$Fn72}, {Lit92, Lit211, Lit63, lambda$Fn73, lambda$Fn74},
+                {Lit63, Lit212, Lit6, lambda$Fn75, lambda$Fn76}, {Lit63, Lit209, Lit101, lambda$Fn77, lambda$Fn78},
+                {Lit101, Lit210, Lit102, lambda$Fn79, lambda$Fn80}, {Lit101, Lit208, Lit64, lambda$Fn81, lambda$Fn82},
+                {Lit101, Lit210, Lit103, lambda$Fn83, lambda$Fn84}, {Lit63, Lit208, Lit69, lambda$Fn85, lambda$Fn86},
+                {Lit63, Lit209, Lit104, lambda$Fn87, lambda$Fn88}, {Lit104, Lit208, Lit105, lambda$Fn89, lambda$Fn90},
+                {Lit104, Lit213, Lit16, lambda$Fn91, lambda$Fn92}, {Lit92, Lit211, Lit55, lambda$Fn93, lambda$Fn94},
+                {Lit55, Lit209, Lit107, lambda$Fn95, lambda$Fn96}, {Lit107, Lit214, Lit23, lambda$Fn97, lambda$Fn98},
+                {Lit107, Lit214, Lit24, lambda$Fn99, lambda$Fn100}, {Lit55, Lit209, Lit108, lambda$Fn101, lambda$Fn102},
+                {Lit108, Lit214, Lit25, lambda$Fn103, lambda$Fn104}, {Lit108, Lit214, Lit26, lambda$Fn105, lambda$Fn106},
+                {Lit108, Lit214, Lit27, lambda$Fn107, lambda$Fn108}, {Lit55, Lit209, Lit109, lambda$Fn109, lambda$Fn110},
+                {Lit109, Lit214, Lit28, lambda$Fn111, lambda$Fn112}, {Lit109, Lit214, Lit29, lambda$Fn113, lambda$Fn114},
+                {Lit109, Lit214, Lit30, lambda$Fn115, lambda$Fn116}, {Lit55, Lit209, Lit110, lambda$Fn117, lambda$Fn118},
+                {Lit110, Lit214, Lit31, lambda$Fn119, lambda$Fn120}, {Lit110, Lit214, Lit32, lambda$Fn121, lambda$Fn122},
+                {Lit110, Lit214, Lit33, lambda$Fn123, lambda$Fn124}, {Lit55, Lit209, Lit111, lambda$Fn125, lambda$Fn126},
+                {Lit111, Lit214, Lit34, lambda$Fn127, lambda$Fn128}, {Lit111, Lit214, Lit36, lambda$Fn129, lambda$Fn130},
+                {Lit111, Lit214, Lit37, lambda$Fn131, lambda$Fn132}, {Lit111, Lit214, Lit38, lambda$Fn133, lambda$Fn134},
+                {Lit55, Lit209, Lit112, lambda$Fn135, lambda$Fn136}, {Lit112, Lit214, Lit231, lambda$Fn137, lambda$Fn138},
+                {Lit112, Lit214, Lit232, lambda$Fn139, lambda$Fn140}, {Lit55, Lit209, Lit113, lambda$Fn141, lambda$Fn142},
+                {Lit113, Lit208, Lit114, lambda$Fn143, lambda$Fn144}, {Lit113, Lit215, Lit40, lambda$Fn145, lambda$Fn146},
+                {Lit113, Lit215, Lit42, lambda$Fn147, lambda$Fn148}, {Lit113, Lit215, Lit43, lambda$Fn149, lambda$Fn150},
+                {Lit55, Lit209, Lit115, lambda$Fn151, lambda$Fn152}, {Lit115, Lit210, Lit116, lambda$Fn153, lambda$Fn154},
+                {Lit115, Lit210, Lit71, lambda$Fn155, lambda$Fn156}, {Lit115, Lit210, Lit73, lambda$Fn157, lambda$Fn158},
+                {Lit55, Lit208, Lit45, lambda$Fn159, lambda$Fn160}, {Lit92, Lit211, Lit59, lambda$Fn161, lambda$Fn162},
+                {Lit59, Lit209, Lit117, lambda$Fn163, lambda$Fn164}, {Lit117, Lit210, Lit118, lambda$Fn165, lambda$Fn166},
+                {Lit117, Lit210, Lit119, lambda$Fn167, lambda$Fn168}, {Lit117, Lit210, Lit120, lambda$Fn169, lambda$Fn170},
+                {Lit59, Lit208, Lit57, lambda$Fn171, lambda$Fn172}, {Lit59, Lit212, Lit58, lambda$Fn173, lambda$Fn174},
+                {Lit92, Lit211, Lit52, lambda$Fn175, lambda$Fn176}, {Lit52, Lit208, Lit91, lambda$Fn177, lambda$Fn178},
+                {Lit52, Lit209, Lit121, lambda$Fn179, lambda$Fn180}, {Lit121, Lit213, Lit18, lambda$Fn181, lambda$Fn182},
+                {Lit121, Lit210, Lit122, lambda$Fn183, lambda$Fn184}, {Lit92, Lit211, Lit54, lambda$Fn185, lambda$Fn186},
+                {Lit54, Lit208, Lit123, lambda$Fn187, lambda$Fn188}, {Lit54, Lit210, Lit124, lambda$Fn189, lambda$Fn190},
+                {Lit92, Lit216, Lit193, lambda$Fn191, lambda$Fn192}, {Lit92, Lit216, Lit83, lambda$Fn193, lambda$Fn194},
+                {Lit92, Lit217, Lit65, lambda$Fn195, lambda$Fn196}, {Lit92, Lit218, Lit82, lambda$Fn197, lambda$Fn198},
+                {Lit92, Lit218, Lit75, lambda$Fn199, lambda$Fn200}, {Lit92, Lit218, Lit128, lambda$Fn201, lambda$Fn202}
             };
             for (Object[] c : designer) {
                 if (repl) {
@@ -3258,31 +3252,31 @@ public class HoHaFantasySeriesList extends Form {
             }
             // event handlers: name, procedure, component, event
             Object[][] handlers = {
-                {Lit146, this.HoHaFantasySeriesList$BackPressed, Lit92, Lit221}, {Lit147, this.HoHaFantasySeriesList$Initialize, Lit92, Lit222},
-                {Lit148, this.reward$Click, Lit125, Lit223}, {Lit149, this.league1$Click, Lit119, Lit223},
-                {Lit150, this.league2$Click, Lit120, Lit223}, {Lit151, this.league3$Click, Lit121, Lit223},
-                {Lit152, this.SendChat$Click, Lit123, Lit223}, {Lit153, this.LEFT$Click, Lit103, Lit223},
-                {Lit154, this.RIGHT$Click, Lit104, Lit223}, {Lit155, this.Keeper$AfterPicking, Lit23, Lit224},
-                {Lit156, this.Allrounder$AfterPicking, Lit24, Lit224}, {Lit157, this.Batsmen1$AfterPicking, Lit25, Lit224},
-                {Lit158, this.Batsmen2$AfterPicking, Lit26, Lit224}, {Lit159, this.Batsmen3$AfterPicking, Lit27, Lit224},
-                {Lit160, this.Bowler1$AfterPicking, Lit28, Lit224}, {Lit161, this.Bowler2$AfterPicking, Lit29, Lit224},
-                {Lit162, this.Bowler3$AfterPicking, Lit30, Lit224}, {Lit163, this.Any1$AfterPicking, Lit31, Lit224},
-                {Lit164, this.Any2$AfterPicking, Lit32, Lit224}, {Lit165, this.Any3$AfterPicking, Lit33, Lit224},
-                {Lit166, this.Sub1$AfterPicking, Lit34, Lit224}, {Lit167, this.Sub2$AfterPicking, Lit36, Lit224},
-                {Lit168, this.Sub3$AfterPicking, Lit37, Lit224}, {Lit169, this.Sub4$AfterPicking, Lit38, Lit224},
-                {Lit170, this.reset$Click, Lit73, Lit223}, {Lit171, this.captain$BeforePicking, Lit231, Lit225},
-                {Lit172, this.captain$AfterPicking, Lit231, Lit224}, {Lit173, this.vicecaptain$BeforePicking, Lit232, Lit225},
-                {Lit174, this.vicecaptain$AfterPicking, Lit232, Lit224}, {Lit175, this.Validate$Click, Lit117, Lit223},
-                {Lit176, this.Submit$Click, Lit71, Lit223}, {Lit177, this.maxcaptain$Changed, Lit40, Lit226},
-                {Lit178, this.benchboost$Changed, Lit42, Lit226}, {Lit179, this.wildcard$Changed, Lit43, Lit226},
-                {Lit180, this.Button1S$Click, Lit97, Lit223}, {Lit181, this.Button3S$Click, Lit99, Lit223},
-                {Lit182, this.Button4S$Click, Lit100, Lit223}, {Lit183, this.Button5S$Click, Lit101, Lit223},
-                {Lit184, this.Button2S$Click, Lit98, Lit223}, {Lit185, this.ColinTreeListView1S$IconClick, Lit6, Lit227},
-                {Lit186, this.ColinTreeListView1S$ElementClick, Lit6, Lit228}, {Lit187, this.ColinTreeListView2S$ExtraButtonClick, Lit58, Lit229},
-                {Lit188, this.NotifierCloseAppS$AfterChoosing, Lit195, Lit230}, {Lit189, this.Clock1$Timer, Lit65, Lit233},
-                {Lit190, this.Notifier1$AfterChoosing, Lit83, Lit230}, {Lit191, this.Fire_SeriesMaster$DataChanged, Lit82, Lit234},
-                {Lit192, this.Fire_SeriesMaster$GotValue, Lit82, Lit235}, {Lit193, this.Firebase_DB1$GotValue, Lit75, Lit235},
-                {Lit194, this.Firebase_DB2$GotValue, Lit130, Lit235}
+                {Lit144, this.HoHaFantasySeriesList$BackPressed, Lit92, Lit219}, {Lit145, this.HoHaFantasySeriesList$Initialize, Lit92, Lit220},
+                {Lit146, this.reward$Click, Lit124, Lit221}, {Lit147, this.league1$Click, Lit118, Lit221},
+                {Lit148, this.league2$Click, Lit119, Lit221}, {Lit149, this.league3$Click, Lit120, Lit221},
+                {Lit150, this.SendChat$Click, Lit122, Lit221}, {Lit151, this.LEFT$Click, Lit102, Lit221},
+                {Lit152, this.RIGHT$Click, Lit103, Lit221}, {Lit153, this.Keeper$AfterPicking, Lit23, Lit222},
+                {Lit154, this.Allrounder$AfterPicking, Lit24, Lit222}, {Lit155, this.Batsmen1$AfterPicking, Lit25, Lit222},
+                {Lit156, this.Batsmen2$AfterPicking, Lit26, Lit222}, {Lit157, this.Batsmen3$AfterPicking, Lit27, Lit222},
+                {Lit158, this.Bowler1$AfterPicking, Lit28, Lit222}, {Lit159, this.Bowler2$AfterPicking, Lit29, Lit222},
+                {Lit160, this.Bowler3$AfterPicking, Lit30, Lit222}, {Lit161, this.Any1$AfterPicking, Lit31, Lit222},
+                {Lit162, this.Any2$AfterPicking, Lit32, Lit222}, {Lit163, this.Any3$AfterPicking, Lit33, Lit222},
+                {Lit164, this.Sub1$AfterPicking, Lit34, Lit222}, {Lit165, this.Sub2$AfterPicking, Lit36, Lit222},
+                {Lit166, this.Sub3$AfterPicking, Lit37, Lit222}, {Lit167, this.Sub4$AfterPicking, Lit38, Lit222},
+                {Lit168, this.reset$Click, Lit73, Lit221}, {Lit169, this.captain$BeforePicking, Lit231, Lit223},
+                {Lit170, this.captain$AfterPicking, Lit231, Lit222}, {Lit171, this.vicecaptain$BeforePicking, Lit232, Lit223},
+                {Lit172, this.vicecaptain$AfterPicking, Lit232, Lit222}, {Lit173, this.Validate$Click, Lit116, Lit221},
+                {Lit174, this.Submit$Click, Lit71, Lit221}, {Lit175, this.maxcaptain$Changed, Lit40, Lit224},
+                {Lit176, this.benchboost$Changed, Lit42, Lit224}, {Lit177, this.wildcard$Changed, Lit43, Lit224},
+                {Lit178, this.Button1S$Click, Lit96, Lit221}, {Lit179, this.Button3S$Click, Lit98, Lit221},
+                {Lit180, this.Button4S$Click, Lit99, Lit221}, {Lit181, this.Button5S$Click, Lit100, Lit221},
+                {Lit182, this.Button2S$Click, Lit97, Lit221}, {Lit183, this.ColinTreeListView1S$IconClick, Lit6, Lit225},
+                {Lit184, this.ColinTreeListView1S$ElementClick, Lit6, Lit226}, {Lit185, this.ColinTreeListView2S$ExtraButtonClick, Lit58, Lit227},
+                {Lit186, this.NotifierCloseAppS$AfterChoosing, Lit193, Lit228}, {Lit187, this.Clock1$Timer, Lit65, Lit229},
+                {Lit188, this.Notifier1$AfterChoosing, Lit83, Lit228}, {Lit189, this.Fire_SeriesMaster$DataChanged, Lit82, Lit230},
+                {Lit190, this.Fire_SeriesMaster$GotValue, Lit82, Lit233}, {Lit191, this.Firebase_DB1$GotValue, Lit75, Lit233},
+                {Lit192, this.Firebase_DB2$GotValue, Lit128, Lit233}
             };
             for (Object[] h : handlers) {
                 if (repl) {

@@ -32,10 +32,6 @@ public class FirebaseDB implements Component {
         live.add(new WeakReference<>(this));
     }
 
-    public void FirebaseURL(String value) {
-        // one in-memory store stands for every database URL
-    }
-
     public void ProjectBucket(String value) {
         bucket = value;
     }

@@ -45,10 +45,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         setTitle(title);
     }
 
-    public void AppName(String name) {
-        // the launcher label comes from the manifest on this host
-    }
-
     @Override
     @SuppressWarnings("deprecation")
     public void onBackPressed() {
