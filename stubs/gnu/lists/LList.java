@@ -2,11 +2,9 @@
 package gnu.lists;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Iterator;
 import java.util.List;
 
-public abstract class LList implements Iterable<Object> {
+public abstract class LList {
     public static final LList Empty = new LList() {};
 
     public static Pair list1(Object a) { return new Pair(a, Empty); }
@@ -21,14 +19,10 @@ public abstract class LList implements Iterable<Object> {
         return result;
     }
 
-    public int size() { return toArray().length; }
-
     /** The cars of the Pair chain, up to the first cdr that is not a Pair. */
     public Object[] toArray() {
         List<Object> items = new ArrayList<>();
         for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) items.add(((Pair) rest).car);
         return items.toArray();
     }
-
-    @Override public Iterator<Object> iterator() { return Arrays.asList(toArray()).iterator(); }
 }
