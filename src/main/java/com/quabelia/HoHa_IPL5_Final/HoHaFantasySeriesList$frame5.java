@@ -11,7 +11,7 @@ import kawa.lib.strings;
 
 /**
  * Holds one value in $item and offers two zero-argument tests. Each test checks $item against the
- * current text of a component property.
+ * current Selection of the captain or the vicecaptain picker.
  */
 public class HoHaFantasySeriesList$frame5 extends ModuleBody {
     Object $item;
@@ -33,24 +33,24 @@ public class HoHaFantasySeriesList$frame5 extends ModuleBody {
      * The property is read on every call, so the next test sees any later change to it. If $item
      * holds a Package, an Unbound Variable error is signalled before the property is read.
      */
-    Object firstPropertyContains() throws Throwable {
+    Object containsCaptain() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, runtime.getProperty$1(HoHaFantasySeriesList.Lit231, HoHaFantasySeriesList.Lit35)), HoHaFantasySeriesList.Lit1272, "contains");
     }
 
-    Object secondPropertyContains() throws Throwable {
+    Object containsViceCaptain() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, runtime.getProperty$1(HoHaFantasySeriesList.Lit232, HoHaFantasySeriesList.Lit35)), HoHaFantasySeriesList.Lit1274, "contains");
     }
 
     /**
-     * Selector 27 runs the first property test and 28 the second. Other selectors go to
+     * Selector 27 runs containsCaptain and 28 containsViceCaptain. Other selectors go to
      * ModuleBody.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 27:
-                return firstPropertyContains();
+                return containsCaptain();
             case 28:
-                return secondPropertyContains();
+                return containsViceCaptain();
             default:
                 return super.apply0(moduleMethod);
         }
