@@ -67,51 +67,51 @@ public class HoHaFantasySeriesList$frame4 extends ModuleBody {
      * This is a substring test, not equality: an item with "Allrounder" anywhere in its text gives
      * true.
      */
-    Object allrounderContains() throws Throwable {
+    Object containsAllrounder() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, "Allrounder"), HoHaFantasySeriesList.Lit1251, "contains");
     }
 
     /**
      * "Any" is also matched as a substring, so text such as "Many" gives true as well.
      */
-    Object anyContains() throws Throwable {
+    Object containsAny() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, "Any"), HoHaFantasySeriesList.Lit1255, "contains");
     }
 
-    Object batsmenContains() throws Throwable {
+    Object containsBatsmen() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, "Batsmen"), HoHaFantasySeriesList.Lit1247, "contains");
     }
 
-    Object bowlerContains() throws Throwable {
+    Object containsBowler() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, "Bowler"), HoHaFantasySeriesList.Lit1253, "contains");
     }
 
-    Object keeperContains() throws Throwable {
+    Object containsKeeper() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, "Keeper"), HoHaFantasySeriesList.Lit1249, "contains");
     }
 
-    Object subContains() throws Throwable {
+    Object containsSub() throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(HoHaFantasySeriesList.Lit302), " is not bound in the current context"), "Unbound Variable") : $item, "Sub"), HoHaFantasySeriesList.Lit1257, "contains");
     }
 
     /**
      * Maps each selector to its test. The pairing comes from the constructor arguments above, e.g.
-     * selector 23 runs allrounderContains. Any other selector is passed to ModuleBody.
+     * selector 23 runs containsAllrounder. Any other selector is passed to ModuleBody.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 21:
-                return batsmenContains();
+                return containsBatsmen();
             case 22:
-                return keeperContains();
+                return containsKeeper();
             case 23:
-                return allrounderContains();
+                return containsAllrounder();
             case 24:
-                return bowlerContains();
+                return containsBowler();
             case 25:
-                return anyContains();
+                return containsAny();
             case 26:
-                return subContains();
+                return containsSub();
             default:
                 return super.apply0(moduleMethod);
         }
