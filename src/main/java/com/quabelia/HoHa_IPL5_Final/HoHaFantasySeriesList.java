@@ -3291,8 +3291,7 @@ public class HoHaFantasySeriesList extends Form {
             }
             Object[] components = this.components$Mnto$Mncreate.toArray();
             for (int i = components.length - 1; i >= 0; i--) {
-                LList c = (LList) components[i];
-                Object[] parts = c.toArray();
+                Object[] parts = ((LList) components[i]).toArray();
                 Object container = this.lookup$Mnin$Mnform$Mnenvironment.apply1(parts[0]);
                 Object component = Class.forName(((Symbol) parts[1]).getName()).getConstructor(ComponentContainer.class).newInstance(container);
                 this.add$Mnto$Mnform$Mnenvironment.apply2(parts[2], component);
