@@ -121,7 +121,7 @@ public class runtime {
             if (type == int.class) return n.intValue();
             if (type == long.class) return n.longValue();
             if (type == float.class) return n.floatValue();
-            return type == double.class ? (Object) n.doubleValue() : FAIL;
+            return type == double.class ? n.doubleValue() : FAIL;
         }
         if (type == YailList.class && v instanceof LList) return YailList.makeList(asList(v));
         return v == null || type.isInstance(v) ? v : FAIL;
